@@ -1,0 +1,162 @@
+package com.lordaren.ads.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager.OnPageChangeListener;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.NativeAd;
+import com.lordaren.ads.Dimens;
+import com.lordaren.ads.Ids;
+import com.lordaren.ads.Layouts;
+import com.lordaren.ads.adapter.AdAdapter;
+import com.lordaren.ads.manager.AdManager;
+import com.lordaren.ads.manager.AdWrapper;
+import com.lordaren.ads.carousel.CarouselViewPager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Interstitial that shows every loaded ad in an auto-scrolling carousel, keeping the header text
+ * and click targets in step with the visible page.
+ */
+public class CustomInterstitialActivityCarousel extends InterstitialActivity {
+    private View.OnClickListener backListener, detailListener;
+    private OnPageChangeListener pageListener;
+    private CarouselViewPager carouselPager;
+    private RelativeLayout rootLayout;
+    private Button dismissButton;
+    private PagerAdapter adapter;
+    private boolean fullClickAd;
+    List<NativeAd> ads = new ArrayList<>();
+    Button ctaButton;
+    /**
+     * Starts at 1 for the page shown on open; the page listener adds one per selection.
+     */
+    int pageCount = 1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initListeners();
+        initViews();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return Layouts.activity_custom_interstitial_carousel;
+    }
+
+
+    private void initListeners() {
+        backListener = new CarouselFinishListener(this);
+        detailListener = new CarouselDetailClickListener(this);
+        pageListener = new CarouselPageListener(this);
+    }
+
+    private void initViews() {
+        rootLayout = (RelativeLayout) findViewById(Ids.main);
+        ctaButton = (Button) findViewById(Ids.button);
+        dismissButton = (Button) findViewById(Ids.dismissAd);
+        carouselPager = (CarouselViewPager) findViewById(Ids.carousel_view);
+        AdManager adWrapperList = AdManager.getInstance();
+
+        // An empty ad list or any null ad closes the activity before any view is bound.
+        if (adWrapperList.getAds().size() != 0) {
+            for (AdWrapper w : adWrapperList.getAds()) {
+                if (w.getAd() == null){
+                    finish();
+                    return;
+                }
+                ads.add(w.getAd());
+                // Rotating right by 1 after each add moves the newest ad to the front. For A,B,C
+                // the list ends as C,B,A, so the last element is the first one loaded.
+                Collections.rotate(ads,1);
+            }
+
+
+            fullClickAd = getIntent().getBooleanExtra("com.jb.is_full_click_ad", false);
+            if (getIntent().getBooleanExtra("com.jb.is_dismiss_ad_button", false)) {
+                dismissButton.setVisibility(View.VISIBLE);
+            }
+
+            // Binds the last list entry first; with one ad, index size-1 and 0 are the same.
+            if(ads.size()>1){
+                bindAd(ads.get(ads.size() - 1));
+            }else{
+                bindAd(ads.get(0));
+            }
+
+
+            CarouselAdapter carouselAdapter = new CarouselAdapter(this, this, ads);
+            adapter = new AdAdapter(carouselAdapter);
+            // Must run after the adapter is built, since setupCarousel hands it to the pager.
+            setupCarousel();
+        } else {
+            finish();
+            return;
+        }
+
+    }
+
+
+    private void setupCarousel() {
+        int pagerMargin = (int) getResources().getDimension(Dimens.carousel_margin);
+        carouselPager.setPageMargin(pagerMargin);
+        // Auto-scroll interval in ms; the factor slows each scroll animation.
+        carouselPager.setInterval(1000);
+        carouselPager.setAutoScrollDurationFactor(15);
+        carouselPager.setAdapter(adapter);
+        carouselPager.startAutoScroll();
+        carouselPager.addOnPageChangeListener(pageListener);
+    }
+
+
+    public void bindAd(NativeAd ad) {
+        ImageView adIcon = (ImageView) findViewById(Ids.adicon);
+        TextView adTitle = (TextView) findViewById(Ids.title);
+        TextView adBody = (TextView) findViewById(Ids.subtitle);
+        ctaButton.setText(ad.j());
+        adTitle.setText(ad.g());
+        adBody.setText(ad.i());
+        NativeAd.a(ad.e(), adIcon);
+        bindClickTargets(ad, rootLayout);
+    }
+
+    /**
+     * With full-click the ad registers only the CTA button while the container opens details;
+     * otherwise the whole root layout is registered. Close and dismiss buttons are rebound on each
+     * call.
+     */
+    final void bindClickTargets(NativeAd ad, View adContainer) {
+        if (fullClickAd) {
+            ad.a(ctaButton);
+            adContainer.setOnClickListener(detailListener);
+        } else {
+            ad.a(rootLayout);
+        }
+        Button dismispButton = (Button) findViewById(Ids.dismissAd);
+        dismispButton.setOnClickListener(backListener);
+        ImageView closeAdButton = (ImageView) findViewById(Ids.iv_close);
+        closeAdButton.setOnClickListener(backListener);
+    }
+
+    @Override
+    protected void onStop() {
+        // Stores the ad count, not pageCount. onStop also finishes the activity, so leaving the
+        // screen ends it.
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("seenAds", ads.size()).commit();
+        Intent intent = new Intent("TmeAdsInterstitialActivityFinish");
+        sendBroadcast(intent);
+        super.onStop();
+        finish();
+    }
+}

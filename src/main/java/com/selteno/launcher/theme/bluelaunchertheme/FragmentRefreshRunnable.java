@@ -1,0 +1,32 @@
+package com.selteno.launcher.theme.bluelaunchertheme;
+
+import android.support.v4.app.Fragment;
+
+import com.selteno.launcher.theme.bluelaunchertheme.fragments.BaseApplyThemePage;
+import com.selteno.launcher.theme.bluelaunchertheme.fragments.BaseMainFragment;
+
+class FragmentRefreshRunnable implements Runnable {
+
+    final MainActivityClosure6 callback;
+
+    FragmentRefreshRunnable(MainActivityClosure6 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        Fragment mainFragment = callback.activity.getSupportFragmentManager().a(R.id.main_frame);
+        if (mainFragment instanceof BaseMainFragment) {
+            ((BaseMainFragment) mainFragment).initMovingHand();
+        }
+        // This is null when the main frame is not a BaseMainFragment, and the instanceof check
+        // below is then false.
+        final Fragment nextPage = mainFragment instanceof BaseMainFragment
+                ? ((BaseMainFragment) mainFragment).pages.get(((BaseMainFragment) mainFragment).viewPager.getCurrentItem())
+                : null;
+        // The ads identifier is shown only when the current page is a theme apply page.
+        if (nextPage instanceof BaseApplyThemePage) {
+            callback.activity.showAdsIdentifier();
+        }
+    }
+}

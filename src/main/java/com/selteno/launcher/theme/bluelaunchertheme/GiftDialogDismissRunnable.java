@@ -1,0 +1,23 @@
+package com.selteno.launcher.theme.bluelaunchertheme;
+
+import com.selteno.launcher.theme.bluelaunchertheme.views.ShuffleCoverDialog;
+
+class GiftDialogDismissRunnable implements Runnable {
+
+    final MainActivityClosure8 listener;
+    final ShuffleCoverDialog balloonCoverDialog;
+
+    GiftDialogDismissRunnable(MainActivityClosure8 listener, ShuffleCoverDialog balloonCoverDialog) {
+        this.listener = listener;
+        this.balloonCoverDialog = balloonCoverDialog;
+    }
+
+    @Override
+    public void run() {
+        if (balloonCoverDialog.isShowing()) {
+            balloonCoverDialog.dismiss();
+            ///Display gift interstitial
+            listener.activity.displayInterstitial("click_button_gift", null);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.selteno.launcher.theme.bluelaunchertheme;
+
+import com.selteno.launcher.theme.bluelaunchertheme.api.response.InterstitialToogleResponse;
+
+class MainActivityClosure implements Runnable {
+
+    final MainActivity activity;
+
+    MainActivityClosure(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Disable the "open" interstitial
+        for (InterstitialToogleResponse element : activity.serverResponse.advertising.interstitialsOn) {
+            if (element.name.equals("open")) {
+                element.enabled = false;
+            }
+        }
+        // These four calls run in this order and all read the response already held by the
+        // activity.
+        activity.overrideInterstitialBehaviour();
+        activity.overrideWithHyperpushData();
+        activity.resolveIncomingIntent();
+        activity.checkForVip();
+    }
+}

@@ -1,0 +1,18 @@
+package com.selteno.launcher.theme.bluelaunchertheme;
+
+/**
+ * Bool IDs share type slot 0c. Entry indexes here do not follow the alphabetical order of the
+ * names.
+ */
+public final class R$bool {
+  public static final int abc_action_bar_embed_tabs=0x7f0c0000;
+  public static final int abc_allow_stacked_button_bar=0x7f0c0002;
+  public static final int abc_config_actionMenuItemAllCaps=0x7f0c0003;
+  public static final int abc_config_closeDialogWhenTouchOutside=0x7f0c0004;
+  public static final int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f0c0005;
+  /**
+   * md_is_tablet holds entry 0x0001 although it sorts last by name, so nothing should assume
+   * alphabetical order matches numeric order.
+   */
+  public static final int md_is_tablet=0x7f0c0001;
+}

@@ -1,0 +1,7 @@
+package com.selteno.launcher.theme.bluelaunchertheme.advertising.aws;
+
+/**
+ * Placeholder type with no members; nothing here loads or shows an ad.
+ */
+public class TMEInterstitialAmazon {
+}

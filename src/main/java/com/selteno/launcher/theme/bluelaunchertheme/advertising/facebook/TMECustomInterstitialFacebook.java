@@ -1,0 +1,167 @@
+package com.selteno.launcher.theme.bluelaunchertheme.advertising.facebook;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.facebook.ads.a_2;
+import com.facebook.ads.ad;
+import com.facebook.ads.h;
+import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
+import com.selteno.launcher.theme.bluelaunchertheme.advertising.AdvertisingError;
+import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitial;
+import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitialCallbacks;
+import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
+import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
+import com.lordaren.ads.b.c_2;
+
+/**
+ * Facebook-backed native ad shown as an interstitial under the "t-me" group; listener callbacks
+ * are deferred while the host is paused.
+ */
+public class TMECustomInterstitialFacebook extends TMEInterstitial {
+
+    private boolean disableFullClick;
+    private boolean isDismissButtonInCustomInterstitial;
+    private boolean isCarouselInCustomInterstitial;
+    private c_2 nativeAd;
+
+    /**
+     * While paused, each event is only recorded in mStateInPause so it can be replayed after
+     * resume instead of reaching callbacks on a paused activity.
+     */
+    private ad facebookListener = new ad() {
+
+        @Override
+        public void onInterstitialDisplayed(a_2 a_2) {
+            //we don't use it
+        }
+
+        @Override
+        public void onInterstitialDismissed(a_2 a_2) {
+            if(mPaused) {
+                mStateInPause = StateInPause.ad_closed;
+            } else {
+                adClosed();
+            }
+        }
+
+        @Override
+        public void onError(a_2 a_2, h adError) {
+            // The error is kept while paused so the recorded ad_failed state still has its
+            // details; it is cleared only after being delivered.
+            lastError = new AdvertisingError(adError.a(), adError.b());
+            if(mPaused) {
+                mStateInPause = StateInPause.ad_failed;
+            } else {
+                adFailed(lastError);
+                lastError = null;
+            }
+        }
+
+        @Override
+        public void onAdLoaded(a_2 a_2) {
+            if(mPaused) {
+                mStateInPause = StateInPause.ad_loaded;
+            } else {
+                adLoaded();
+            }
+        }
+
+        @Override
+        public void onAdClicked(a_2 a_2) {
+            adClicked();
+        }
+
+        @Override
+        public void onLoggingImpression(a_2 a_2) {
+            // we don't use it
+        }
+    };
+
+    public TMECustomInterstitialFacebook(
+            String              name,
+            TMEInterstitialCallbacks callbacks,
+            Activity activity,
+            String placementId,
+            boolean nativeRotateMode,
+            boolean customRotateMode,
+            int nativeSleep)
+    {
+        super("t-me", name, callbacks, activity);
+        Log.d(mName, nativeRotateMode + " " + customRotateMode + " " + nativeSleep);
+
+        FacebookUtils.setup();
+
+        // With no server response yet, all three flags keep their default false.
+        if(Global.getServerResponse() != null) {
+            disableFullClick = Global.getServerResponse().disableCustomInterstitialFullClick;
+            isDismissButtonInCustomInterstitial = Global.getServerResponse().isDismissButtonInCustomInterstitial;
+            isCarouselInCustomInterstitial = Global.getServerResponse().isCarouselInCustomInterstitial;
+        }
+
+        // The server flags must be read before this call, because they are passed into the native
+        // ad at construction.
+        nativeAd = new c_2(
+                activity,
+                placementId,
+                nativeSleep,
+                disableFullClick,
+                isDismissButtonInCustomInterstitial,
+                isCarouselInCustomInterstitial);
+
+        // Rotate modes are applied after construction, so every instance gets both values before
+        // any load.
+        nativeAd.a(nativeRotateMode);
+        nativeAd.b(customRotateMode);
+    }
+
+    @Override
+    public void load() {
+        // Only one load attempt is made until retries is reset elsewhere; later calls do nothing.
+        // An exception from the ad leaves the state at loading.
+        if(retries < 1) {
+            retries++;
+            mState = States.loading;
+            try {
+                nativeAd.a();
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    @Override
+    public void show(String where, ShowCloseListener showCloseListener) {
+        super.show(where, showCloseListener);
+        nativeAd.b();
+    }
+
+    @Override
+    public void resume(TMEInterstitialCallbacks callbacks, Activity activity) {
+        super.resume(callbacks, activity);
+        // The listener is attached here, not in the constructor, so events only flow after the
+        // first resume.
+        nativeAd.a(facebookListener);
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        // The ad is torn down and its listener detached before the references are dropped; calling
+        // any method after destroy throws a NullPointerException.
+        nativeAd.d();
+        nativeAd.a(null);
+        facebookListener = null;
+        nativeAd = null;
+    }
+
+    @Override
+    public void handleAdFailedErrorCode(int errorCode) {
+        // Only a MainActivity delegate is checked, and neither branch changes state, so the error
+        // code has no effect here.
+        if(mDelegate instanceof MainActivity) {
+            if(!Utils.isFacebookInstalled((MainActivity) mDelegate)) {
+                // nothing is done when Facebook is missing
+            }
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package com.selteno.launcher.theme.bluelaunchertheme.advertising.facebook;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.facebook.ads.a_2;
+import com.facebook.ads.ab;
+import com.facebook.ads.ad;
+import com.facebook.ads.h;
+import com.selteno.launcher.theme.bluelaunchertheme.advertising.AdvertisingError;
+import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitial;
+import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitialCallbacks;
+
+/**
+ * Standard Facebook interstitial; instances come only from the two factories, which differ only in
+ * group name.
+ */
+public class TMEInterstitialFacebook extends TMEInterstitial {
+    private ab facebookInterstitial;
+
+    /**
+     * While paused, events are stored in mStateInPause for replay on resume rather than reported
+     * at once.
+     */
+    private ad facebookListener = new ad() {
+
+        @Override
+        public void onInterstitialDisplayed(a_2 a_2) {
+            //we don't use it
+        }
+
+        @Override
+        public void onInterstitialDismissed(a_2 a_2) {
+            if(mPaused) {
+                mStateInPause = StateInPause.ad_closed;
+            } else {
+                adClosed();
+            }
+        }
+
+        @Override
+        public void onError(a_2 a_2, h adError) {
+            // The error details survive the pause so the later ad_failed replay can report them.
+            lastError = new AdvertisingError(adError.a(), adError.b());
+            if(mPaused) {
+                mStateInPause = StateInPause.ad_failed;
+            } else {
+                adFailed(lastError);
+                lastError = null;
+            }
+        }
+
+        @Override
+        public void onAdLoaded(a_2 a_2) {
+            if(mPaused) {
+                mStateInPause = StateInPause.ad_loaded;
+            } else {
+                adLoaded();
+            }
+        }
+
+
+        @Override
+        public void onAdClicked(a_2 a_2) {
+            adClicked();
+        }
+
+        @Override
+        public void onLoggingImpression(a_2 a_2) {
+            // we don't use it
+        }
+    };
+
+    /**
+     * Group "facebook", used for fill placements.
+     */
+    public static TMEInterstitialFacebook newFillInterstitial(
+            String              name,
+            TMEInterstitialCallbacks callbacks,
+            Activity activity,
+            String placementId)
+    {
+        return new TMEInterstitialFacebook("facebook", name, callbacks, activity, placementId);
+    }
+
+    /**
+     * Group "facebook-cpm"; same behaviour, separate group name for reporting.
+     */
+    public static TMEInterstitialFacebook newCpmInterstitial(
+            String              name,
+            TMEInterstitialCallbacks callbacks,
+            Activity activity,
+            String placementId)
+    {
+        return new TMEInterstitialFacebook("facebook-cpm", name, callbacks, activity, placementId);
+    }
+
+    private TMEInterstitialFacebook(
+            String              groupName,
+            String              name,
+            TMEInterstitialCallbacks callbacks,
+            Activity activity,
+            String placementId)
+    {
+        super(groupName, name, callbacks, activity);
+
+        // Setup runs once per instance, before the interstitial is created.
+        FacebookUtils.setup();
+
+        facebookInterstitial = new ab(activity, placementId);
+        // The listener is attached at construction and again on every resume.
+        facebookInterstitial.a(facebookListener);
+    }
+
+    @Override
+    public void load() {
+        // At most one load per retries count; an exception marks the ad invalid rather than
+        // leaving it loading.
+        if(retries < 1) {
+            retries++;
+            Log.d("[===]", getGroupName() + "." + getName());
+            mState = States.loading;
+            try {
+                facebookInterstitial.a();
+            } catch (Exception e) {
+                mState = States.invalid;
+            }
+        }
+    }
+
+    @Override
+    public void handleAdFailedErrorCode(int errorCode) {
+        // Error code 2001 triggers another load, but load is a no-op once retries has reached 1,
+        // so it only retries if the counter was reset. Other codes are ignored.
+        switch (errorCode) {
+            case 2001:
+                load();
+                break;
+        }
+    }
+
+    @Override
+    public void show(String where, ShowCloseListener showCloseListener) {
+        // Base bookkeeping runs first so the state is updated before the ad appears.
+        super.show(where, showCloseListener);
+        facebookInterstitial.c();
+    }
+
+    @Override
+    public void resume(TMEInterstitialCallbacks callbacks, Activity activity) {
+        super.resume(callbacks, activity);
+        facebookInterstitial.a(facebookListener);
+    }
+
+    @Override
+    public void destroy() {
+        super.destroy();
+        // Destroy the ad, then detach the listener, then drop references; any later call throws a
+        // NullPointerException.
+        facebookInterstitial.b();
+        facebookInterstitial.a(null);
+        facebookListener = null;
+        facebookInterstitial = null;
+    }
+}

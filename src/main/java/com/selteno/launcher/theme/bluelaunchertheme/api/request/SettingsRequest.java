@@ -1,0 +1,40 @@
+package com.selteno.launcher.theme.bluelaunchertheme.api.request;
+
+/**
+ * Settings request body. The short field names are the wire keys if it is serialized by field
+ * name. The constructor's enabled argument is stored in e.
+ */
+public class SettingsRequest {
+
+	public int tv;
+	public int t;
+	public String l;
+	public String c;
+	public String cr;
+	public int e;
+	public String ds;
+	public float dst;
+	public String s;
+	public String p;
+	public int bv;
+	public int sv;
+	
+	public SettingsRequest(int themeVersion, int type, String language, String country, String carrier, int enabled,
+			String deviceSerial, float displayDensity, String signature, String packageName, int buildVersion, int sdkVersion) {
+		super();
+		this.tv = themeVersion;
+		this.t = type;
+		this.l = language;
+		this.c = country;
+		this.cr = carrier;
+		this.e = enabled;
+		this.ds = deviceSerial;
+		// Display density is kept as a float, so fractional densities such as 1.5 keep their
+		// fraction.
+		this.dst = displayDensity;
+		this.s = signature;
+		this.p = packageName;
+		this.bv = buildVersion;
+		this.sv = sdkVersion;
+	}
+}

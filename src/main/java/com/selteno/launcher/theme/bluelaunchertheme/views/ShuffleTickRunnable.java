@@ -1,0 +1,29 @@
+package com.selteno.launcher.theme.bluelaunchertheme.views;
+
+import android.os.Message;
+
+/**
+ * Background loop that asks the main thread for one new item every 300 ms until mIsContinue goes
+ * false.
+ */
+class ShuffleTickRunnable implements Runnable {
+	final ShuffleView shuffleView;
+
+	ShuffleTickRunnable(ShuffleView v) {
+		shuffleView = v;
+	}
+
+	@Override
+	public void run() {
+		while (shuffleView.mIsContinue) {
+			try {
+				Thread.sleep(300);
+				Message msg = shuffleView.mHandler.obtainMessage();
+				msg.what = 0;
+				shuffleView.mHandler.sendMessage(msg);
+			} catch (Exception e) {
+			}
+
+		}
+	}
+}

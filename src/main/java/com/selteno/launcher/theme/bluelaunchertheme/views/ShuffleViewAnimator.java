@@ -1,0 +1,25 @@
+package com.selteno.launcher.theme.bluelaunchertheme.views;
+
+import android.animation.Animator;
+
+/**
+ * Runs on the handler thread after stop() to finish all running animators and empty the pool.
+ */
+class ShuffleViewAnimator implements Runnable {
+	final ShuffleView shuffleView;
+
+	ShuffleViewAnimator(ShuffleView v) {
+		shuffleView = v;
+	}
+
+	@Override
+	public void run() {
+		for (Animator animator: shuffleView.mAnimatorPool) {
+			if (animator.isRunning()) {
+				// end() jumps to the final frame and fires onAnimationEnd, which removes the view.
+				animator.end();
+			}
+		}
+		shuffleView.mAnimatorPool.clear();
+	}
+}
