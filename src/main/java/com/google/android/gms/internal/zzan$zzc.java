@@ -6,7 +6,7 @@ package com.google.android.gms.internal;
  * the parent's fields.
  */
 final class zzan$zzc
-  implements zzan$zza
+  implements zzan.zza
 {
   final zzan zzafy;
   

@@ -5,7 +5,7 @@ package com.google.android.gms.internal;
  * instance. It keeps no state of its own beyond the reference to that instance.
  */
 final class zzan$zzd
-  implements zzan$zza
+  implements zzan.zza
 {
   /**
    * This is the only object the steps read or write. Every call mutates this shared instance, so

@@ -1,0 +1,140 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Audience Network's NativeAd (obfuscated member names): no network. Its texts are made
+ * from the placement id, its icon and cover are plain one-colour bitmaps, and clicks on the views
+ * registered for interaction reach its listener.
+ */
+public class NativeAd implements a_2 {
+    private final String placementId;
+    private final an icon = new an(128, 128, 0xFF3F51B5);
+    private final an cover = new an(600, 314, 0xFF90A4AE);
+    private final List<View> registered = new ArrayList<>();
+    private i listener;
+    private boolean loaded;
+
+    public NativeAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    /** Puts the image into the view. */
+    public static void a(Image image, ImageView view) {
+        view.setImageBitmap(image.bitmap);
+    }
+
+    public static void downloadAndDisplayImage(Image image, ImageView view) {
+        a(image, view);
+    }
+
+    public void a(i listener) {
+        this.listener = listener;
+    }
+
+    /** Loads. */
+    public void b() {
+        h.answer(this, () -> listener, () -> loaded = true);
+    }
+
+    /** Loaded. */
+    public boolean d() {
+        return loaded;
+    }
+
+    /** Icon. */
+    public an e() {
+        return icon;
+    }
+
+    /** Cover image. */
+    public an f() {
+        return cover;
+    }
+
+    /** Title. */
+    public String g() {
+        return "Title " + placementId;
+    }
+
+    /** Social context. */
+    public String h() {
+        return "Sponsored " + placementId;
+    }
+
+    /** Body. */
+    public String i() {
+        return "Body " + placementId;
+    }
+
+    /** Call to action. */
+    public String j() {
+        return "Open " + placementId;
+    }
+
+    /** Star rating. */
+    public Rating l() {
+        return new Rating();
+    }
+
+    /** Registers the view for clicks. */
+    public void a(View view) {
+        view.setOnClickListener(v -> {
+            if (listener != null) listener.onAdClicked(this);
+        });
+        registered.add(view);
+    }
+
+    public void registerViewForInteraction(View view) {
+        a(view);
+    }
+
+    /** Registers the listed views for clicks. */
+    public void a(View container, List<View> views) {
+        for (View view : views) {
+            a(view);
+        }
+    }
+
+    /** Unregisters the views. */
+    public void v() {
+        for (View view : registered) {
+            view.setOnClickListener(null);
+        }
+        registered.clear();
+    }
+
+    /** Stand-in for NativeAd.Image: a plain one-colour bitmap. */
+    public static class Image {
+        final Bitmap bitmap;
+
+        Image(int width, int height, int color) {
+            bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(color);
+        }
+
+        /** Width. */
+        public int b() {
+            return bitmap.getWidth();
+        }
+
+        /** Height. */
+        public int c() {
+            return bitmap.getHeight();
+        }
+    }
+
+    /** Stand-in for the star rating type. */
+    public static class Rating {
+        /** Value. */
+        public double a() {
+            return 4.5;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for Audience Network's InterstitialAd (obfuscated name): no network, answers on the main looper. */
+public class ab implements a_2 {
+    private ad listener;
+
+    public ab(Context context, String placementId) {
+    }
+
+    /** Sets or (with null) clears the listener. */
+    public void a(ad listener) {
+        this.listener = listener;
+    }
+
+    /** Loads. */
+    public void a() {
+        h.answer(this, () -> listener, null);
+    }
+
+    /** Shows: displayed now, dismissed a second later. */
+    public boolean c() {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> {
+            if (listener != null) listener.onInterstitialDisplayed(this);
+        });
+        main.postDelayed(() -> {
+            if (listener != null) listener.onInterstitialDismissed(this);
+        }, 1000);
+        return true;
+    }
+
+    /** Destroys: nothing is held. */
+    public void b() {
+    }
+}

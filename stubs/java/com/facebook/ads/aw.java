@@ -1,0 +1,5 @@
+package com.facebook.ads;
+
+/** Stand-in for an Audience Network type (obfuscated name) that the code only hands on; nothing is called on it. */
+public class aw {
+}

@@ -1,0 +1,49 @@
+package com.facebook.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.function.Supplier;
+
+/**
+ * Stand-in for Audience Network's AdError (obfuscated name). It also answers the stand-ins' loads:
+ * no network, an ad at once on the main looper, or the error a test asked for with failNextLoad.
+ */
+public class h {
+    private static int failNext;
+    private final int code;
+
+    h(int code) {
+        this.code = code;
+    }
+
+    /** Test hook: the next Audience Network load (interstitial, banner or native) fails with this code. */
+    public static void failNextLoad(int errorCode) {
+        failNext = errorCode;
+    }
+
+    /** Posts the answer to the listener the ad has when it runs; loaded (may be null) runs first on success. */
+    static void answer(final a_2 ad, final Supplier<? extends i> listener, final Runnable loaded) {
+        final h error = failNext == 0 ? null : new h(failNext);
+        failNext = 0;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (error == null && loaded != null) {
+                loaded.run();
+            }
+            i l = listener.get();
+            if (l != null && error != null) {
+                l.onError(ad, error);
+            } else if (l != null) {
+                l.onAdLoaded(ad);
+            }
+        });
+    }
+
+    public int a() {
+        return code;
+    }
+
+    public String b() {
+        return "Audience Network error " + code;
+    }
+}

@@ -1,0 +1,29 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/** Stand-in for Audience Network's AdView, the banner (obfuscated name): a plain "Ad" strip, no network. */
+public class n extends TextView implements a_2 {
+    private i listener;
+
+    public n(Context context, String placementId, m size) {
+        super(context);
+        setText("Ad");
+        setGravity(Gravity.CENTER);
+        setBackgroundColor(Color.LTGRAY);
+        setTextColor(Color.BLACK);
+        setMinHeight((int) (50 * context.getResources().getDisplayMetrics().density));
+    }
+
+    public void setAdListener(i listener) {
+        this.listener = listener;
+    }
+
+    /** Loads. */
+    public void a() {
+        h.answer(this, () -> listener, null);
+    }
+}
