@@ -1,0 +1,91 @@
+package com.selteno.launcher.theme.bluelaunchertheme.batteryboost;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.BatteryManager;
+
+import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
+import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class BatteryBoostTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 57)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+    }
+
+    private SmartBatteryBoostService101 startedService() {
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(SmartBatteryBoostService101.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildService(SmartBatteryBoostService101.class, started).create().startCommand(0, 1).get();
+    }
+
+    private void power(String action) {
+        app.sendBroadcast(new Intent(action));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void powerConnectedStartsServiceWhichOpensBoosterWithLevel() {
+        Utils.enableBatteryBooster(app);
+        power(Intent.ACTION_POWER_CONNECTED);
+        startedService();
+        Intent boost = shadowOf(app).getNextStartedActivity();
+        assertEquals(app.getPackageName() + ".batteryboost.SmartBatteryBoostActivity", boost.getComponent().getClassName());
+        assertEquals(57f, boost.getFloatExtra("com.jb.gokeyboard.theme.battery_percentage", 0), 0);
+    }
+
+    @Test
+    public void powerDisconnectedStopsService() {
+        Utils.enableBatteryBooster(app);
+        power(Intent.ACTION_POWER_CONNECTED);
+        SmartBatteryBoostService101 service = startedService();
+        power(Intent.ACTION_POWER_DISCONNECTED);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void choosingOffDisablesReceiverAndStopsService() {
+        Utils.enableBatteryBooster(app);
+        power(Intent.ACTION_POWER_CONNECTED);
+        SmartBatteryBoostService101 service = startedService();
+        BatteryBoosterStatus.getInstance(app).setBoosterStatus(false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.getPackageManager()
+                .getComponentEnabledSetting(new ComponentName(app, SmartBatteryBoostReceiver.class)));
+    }
+
+    @Test
+    public void powerConnectedWhileServiceRunsStartsNoSecond() {
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(app, SmartBatteryBoostService101.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
+        power(Intent.ACTION_POWER_CONNECTED);
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+}
