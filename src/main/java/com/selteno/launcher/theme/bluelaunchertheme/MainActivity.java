@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.b.o;
@@ -326,9 +327,13 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
         }
         prefs.edit().putBoolean(BaseConstants.IS_FIRST_RATE_NOTIFICATION_SHOW, true).apply();
         NotificationManager manager = (NotificationManager) activity.getSystemService(NOTIFICATION_SERVICE);
-        manager.createNotificationChannel(new NotificationChannel("rate", activity.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        Notification.Builder builder = new Notification.Builder(activity);
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel("rate", activity.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+            builder.setChannelId("rate");
+        }
         Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName()));
-        manager.notify(R.string.rate_notification, new Notification.Builder(activity, "rate")
+        manager.notify(R.string.rate_notification, builder
                 .setSmallIcon(R.drawable.ic_launcher)
                 .setContentTitle(activity.getString(R.string.app_name))
                 .setContentText(activity.getString(R.string.rate_notification))
