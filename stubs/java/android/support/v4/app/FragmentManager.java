@@ -1,0 +1,28 @@
+package android.support.v4.app;
+
+import android.app.FragmentTransaction;
+
+/**
+ * Stand-in for the support library's FragmentManager (the type am.getSupportFragmentManager()
+ * returns), handing every call to the activity's android.app.FragmentManager.
+ */
+public class FragmentManager {
+    private final android.app.FragmentManager host;
+
+    FragmentManager(android.app.FragmentManager host) {
+        this.host = host;
+    }
+
+    /** findFragmentById. */
+    public Fragment a(int id) {
+        return (Fragment) host.findFragmentById(id);
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return host.beginTransaction();
+    }
+
+    public void popBackStack() {
+        host.popBackStack();
+    }
+}
