@@ -49,6 +49,8 @@ public class TMEInterstitialAdmob extends TMEInterstitial {
          */
         @Override
         public void onAdFailedToLoad(int errorCode) {
+            // Kept for the ad_failed replay in restore(), which needs it.
+            lastError = new AdvertisingError(errorCode,"some admob error");
             if (mPaused)
                 mStateInPause = StateInPause.ad_failed;
             else
