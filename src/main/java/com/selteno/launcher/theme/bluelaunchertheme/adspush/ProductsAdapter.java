@@ -70,7 +70,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
 
         public void setProduct(Product product) {
             this.product = product;
-            Picasso.with(mContext).load(product.getImage()).a().c().into(productImage, new Callback() {
+            Picasso.with(mContext).load(product.getImage()).fit().centerCrop().into(productImage, new Callback() {
                 @Override
                 public void onSuccess() {
                     loadDominantColor();

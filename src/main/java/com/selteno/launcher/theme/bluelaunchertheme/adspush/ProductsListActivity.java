@@ -43,7 +43,7 @@ public class ProductsListActivity extends w {
     }
 
     private void setupStuff(ProductsResponse response) {
-        Picasso.with(this).load(response.getCover().get(0).getImage()).a().c().into(mHeaderImage);
+        Picasso.with(this).load(response.getCover().get(0).getImage()).fit().centerCrop().into(mHeaderImage);
         mRecyclerView.setAdapter(new ProductsAdapter(this, response.getProducts()));
         mHeaderTitle.setText(response.getListTitle().get(0).getText());
     }

@@ -52,12 +52,12 @@ public class ImageHolder extends RecyclerView.ViewHolder {
         this.previewURL = previewURL;
         // RGB_565 uses half the memory of ARGB_8888, at the cost of transparency.
         Picasso.with(mContext)
-                .a(this.previewURL)
+                .load(this.previewURL)
                 .config(Bitmap.Config.RGB_565)
-                .a(R.drawable.ic_broken_image_black_48dp)
-                .b(R.drawable.ic_hourglass_empty_black_48dp)
-                .a()
-                .d()
+                .error(R.drawable.ic_broken_image_black_48dp)
+                .placeholder(R.drawable.ic_hourglass_empty_black_48dp)
+                .fit()
+                .centerInside()
                 .into(mImageView);
     }
 

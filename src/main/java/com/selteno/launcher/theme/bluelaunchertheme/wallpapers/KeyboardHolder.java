@@ -51,12 +51,12 @@ public class KeyboardHolder extends RecyclerView.ViewHolder {
         // Log.d throws on a null message, so a null previewURL fails here before Picasso sees it.
         Log.d("ImageHolder", previewURL);
         Picasso.with(mContext)
-                .a(this.previewURL)
+                .load(this.previewURL)
                 .config(Bitmap.Config.RGB_565)
-                .a(R.drawable.ic_broken_image_black_48dp)
-                .b(R.drawable.ic_hourglass_empty_black_48dp)
-                .a()
-                .d()
+                .error(R.drawable.ic_broken_image_black_48dp)
+                .placeholder(R.drawable.ic_hourglass_empty_black_48dp)
+                .fit()
+                .centerInside()
                 .into(mImageView);
     }
 

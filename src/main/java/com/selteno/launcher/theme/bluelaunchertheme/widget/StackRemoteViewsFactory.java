@@ -101,7 +101,7 @@ class StackRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             try {
                 // Picasso's blocking fetch is used here because getViewAt runs on a binder thread
                 // where blocking is allowed. A failure leaves the image empty.
-                b = Picasso.with(mContext).a(wallpaperResponses.get(position).tmbUrl).e();
+                b = Picasso.with(mContext).load(wallpaperResponses.get(position).tmbUrl).get();
             } catch (IOException e) {
                 e.printStackTrace();
             }
