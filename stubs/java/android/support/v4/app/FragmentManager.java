@@ -1,10 +1,8 @@
 package android.support.v4.app;
 
-import android.app.FragmentTransaction;
-
 /**
  * Stand-in for the support library's FragmentManager (the type am.getSupportFragmentManager()
- * returns), handing every call to the activity's android.app.FragmentManager.
+ * returns), handing its lookups to the activity's android.app.FragmentManager.
  */
 public class FragmentManager {
     private final android.app.FragmentManager host;
@@ -16,13 +14,5 @@ public class FragmentManager {
     /** findFragmentById. */
     public Fragment a(int id) {
         return (Fragment) host.findFragmentById(id);
-    }
-
-    public FragmentTransaction beginTransaction() {
-        return host.beginTransaction();
-    }
-
-    public void popBackStack() {
-        host.popBackStack();
     }
 }

@@ -16,10 +16,6 @@ public class ViewPager extends com.android.internal.widget.ViewPager {
     private final List<com.android.internal.widget.ViewPager.OnPageChangeListener> listeners = new ArrayList<>();
     private com.android.internal.widget.ViewPager.OnPageChangeListener listener;
 
-    public ViewPager(Context context) {
-        this(context, null);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setOnPageChangeListener(new OnPageChangeListener() {
