@@ -61,7 +61,7 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
     SharedPreferences preferences;
     LoadingScreenDialog loadingScreenDialog;
     boolean isLoaderDismissed;
-    String carouselPackage;
+    public String carouselPackage;
     public TMEAdvertising mTMEAdvertising;
     private MainActivityClosure6 advertisingCallback;
     private MainActivityClosure2 requiredAppReceiver;
