@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -17,6 +18,7 @@ import com.selteno.launcher.theme.bluelaunchertheme.api.response.ButtonResponse;
 import com.selteno.launcher.theme.bluelaunchertheme.api.response.Experiment;
 import com.selteno.launcher.theme.bluelaunchertheme.api.response.PromotedThemesResponse;
 import com.selteno.launcher.theme.bluelaunchertheme.api.response.ServerResponse;
+import com.selteno.launcher.theme.bluelaunchertheme.views.LoadingScreenDialogStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,10 +103,20 @@ public class Utils {
         openUrl(activity, "market://details?id=" + pkg);
     }
 
-    private static void openUrl(Activity activity, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    /**
+     * The short "preparing for store" loader runs first; the page opens when it has gone.
+     */
+    private static void openUrl(final Activity activity, String url) {
+        final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        activity.startActivity(intent);
+        LoadingScreenDialogStore loader = new LoadingScreenDialogStore(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen, activity);
+        loader.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                activity.startActivity(intent);
+            }
+        });
+        loader.show();
     }
 
     /**
