@@ -3,11 +3,14 @@ package com.selteno.launcher.theme.bluelaunchertheme;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import com.selteno.launcher.theme.bluelaunchertheme.util.ApplyUtils;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
 
@@ -99,5 +102,16 @@ public class MainActivityTest {
         assertTrue(idleUntil(() -> PreferenceManager.getDefaultSharedPreferences(app).getBoolean("real_time_request", false)));
         startWithSettings(null);
         assertEquals(1, requests("/download"));
+    }
+
+    @Test
+    public void appliedThemeRaisesTheRateNotificationOnce() throws Exception {
+        MainActivity activity = startWithSettings(null);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        ApplyUtils.notifyIsApplied(activity);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        manager.cancelAll();
+        ApplyUtils.notifyIsApplied(activity);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 }
