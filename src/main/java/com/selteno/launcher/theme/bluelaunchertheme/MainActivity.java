@@ -28,6 +28,8 @@ import com.selteno.launcher.theme.bluelaunchertheme.api.response.ServerResponse;
 import com.selteno.launcher.theme.bluelaunchertheme.fragments.ApplyThemePage;
 import com.selteno.launcher.theme.bluelaunchertheme.fragments.BaseApplyThemePage;
 import com.selteno.launcher.theme.bluelaunchertheme.fragments.BaseMainFragment;
+import com.selteno.launcher.theme.bluelaunchertheme.fragments.TopThemesListFragment;
+import com.selteno.launcher.theme.bluelaunchertheme.fragments.TopThemesPreviewFragment;
 import com.selteno.launcher.theme.bluelaunchertheme.util.ApplyUtils;
 import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
@@ -240,6 +242,14 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
             case MAIN_FRAGMENT:
                 fragment = new BaseMainFragment();
                 tag = BaseConstants.MAIN_FRAGMENT_TAG;
+                break;
+            case TOP_THEMES_LIST_FRAGMENT:
+                fragment = new TopThemesListFragment();
+                tag = BaseConstants.TOP_THEMES_FRAGMENT_TAG;
+                break;
+            case TOP_THEMES_PREVIEW_FRAGMENT:
+                fragment = TopThemesPreviewFragment.newInstance(id, screenshots);
+                tag = BaseConstants.TOP_THEMES_PREVIEW_FRAGMENT_TAG;
                 break;
             default:
                 return;

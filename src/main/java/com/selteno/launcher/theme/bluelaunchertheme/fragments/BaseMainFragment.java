@@ -11,8 +11,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.util.ApplyUtils;
+import com.selteno.launcher.theme.bluelaunchertheme.util.DynamicLauncherUtils;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
 
 import java.util.ArrayList;
@@ -113,10 +115,13 @@ public class BaseMainFragment extends Fragment {
     }
 
     /**
-     * The apply button: the download popup opens when the app to apply to is missing.
+     * The apply button: the download popup opens when the app to apply to is missing, else the
+     * set-up popup, whose button applies the theme to that app.
      */
     public void applyTheme(String packageName) {
-        ApplyUtils.checkIfRequiredApp(getActivity(), null, true, null);
+        if (ApplyUtils.checkIfRequiredApp(getActivity(), null, true, null)) {
+            ApplyUtils.showTutorialPopup((MainActivity) getActivity(), new DynamicLauncherUtils());
+        }
     }
 
     public boolean isApplyThemePage() {

@@ -1,7 +1,5 @@
 package com.selteno.launcher.theme.bluelaunchertheme.fragments;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -12,7 +10,6 @@ import android.widget.LinearLayout;
 
 import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
-import com.selteno.launcher.theme.bluelaunchertheme.api.response.PromotedThemesResponse;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
 import com.squareup.picasso.Picasso;
 
@@ -20,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A promoted theme's (or the dynamic button's app's) screenshots, and a button that opens it in the
- * store: at the promoted theme's googleplay_url, else at the store page of its package.
+ * A promoted theme's (or the dynamic button's app's) screenshots, and a button that opens its
+ * store page.
  */
 public class TopThemesPreviewFragment extends Fragment {
 
@@ -49,13 +46,6 @@ public class TopThemesPreviewFragment extends Fragment {
         view.findViewById(R.id.top_theme_get).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                List<PromotedThemesResponse> promoted = main.getServerResponse().promoted;
-                for (int i = 0; promoted != null && i < promoted.size(); i++) {
-                    if (packageName.equals(promoted.get(i).package_name)) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(promoted.get(i).googleplay_url)));
-                        return;
-                    }
-                }
                 Utils.openStore(packageName, main);
             }
         });
