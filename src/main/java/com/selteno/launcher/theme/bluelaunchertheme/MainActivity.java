@@ -17,6 +17,7 @@ import android.preference.PreferenceManager;
 import android.support.v4.b.o;
 
 import com.google.gson.Gson;
+import com.selteno.launcher.theme.bluelaunchertheme.adspush.AdsPushUtils;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.InterstitialsSetup;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEAdvertising;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitial;
@@ -85,6 +86,7 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
         SettingsRequest request = Global.buildSettingsRequest(this);
         NetService.getRestApi("cdn", this).getSettings(request.tv, request.t, request.l, request.c, request.cr,
                 request.e, request.ds, request.dst, request.s, request.p, request.sv, new MainActivityClosure4(this));
+        AdsPushUtils.updateCachedRequest(this);
 
         // The ping goes out until one has succeeded (RealTimeRequestCallback stores the flag).
         if (!preferences.getBoolean(BaseConstants.REAL_TIME_REQUEST, false)) {

@@ -14,10 +14,12 @@ import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
@@ -41,41 +44,55 @@ public class AdsPushTest {
     @Before
     public void setUp() throws Exception {
         record = StandInServer.start();
+    }
+
+    private void cacheProducts() throws Exception {
         AdsPushUtils.updateCachedRequest(app);
         assertTrue(StandInServer.idleUntil(() -> AdsPushUtils.getCachedRequest(app) != null));
     }
 
-    private AdsPushNotificationService.adsPushTask runTask() {
+    /** Runs the main looper and its clock (Picasso batches its results by it, so does the start) until done holds. */
+    private static boolean idleWithClockUntil(BooleanSupplier done) throws InterruptedException {
+        return StandInServer.idleUntil(() -> {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            return done.getAsBoolean();
+        });
+    }
+
+    private AdsPushNotificationService.adsPushTask runTask() throws Exception {
+        cacheProducts();
         AdsPushNotificationService.adsPushTask task = Robolectric.setupService(AdsPushNotificationService.class).new adsPushTask();
         shadowOf(app).clearStartedServices();
         task.run();
         return task;
     }
 
-    private RecyclerView productList() {
+    private RecyclerView productList() throws Exception {
+        cacheProducts();
         ProductsListActivity activity = Robolectric.buildActivity(ProductsListActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity.findViewById(R.id.recycler_view);
     }
 
     @Test
-    public void fetchCachesTheThemesProductsAndStartsTheService() {
-        StandInServer.Request request = record.get(record.size() - 1);
-        assertEquals("/api/product-list", request.path);
+    public void startingTheAppCachesTheThemesProductsAndStartsTheService() throws Exception {
+        ShadowChoreographer.setPaused(true); // the loader's endless animation would keep the looper busy
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(idleWithClockUntil(() -> AdsPushUtils.getCachedRequest(app) != null));
+        StandInServer.Request request = null;
+        for (StandInServer.Request r : record) if (r.path.equals("/api/product-list")) request = r;
         assertEquals("10132", request.query.get("theme_id"));
         assertEquals(Build.MODEL.toUpperCase(), request.query.get("device_model"));
         assertEquals(3, AdsPushUtils.getCachedRequest(app).getProducts().size());
-        assertEquals(AdsPushNotificationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        Intent started;
+        do started = shadowOf(app).getNextStartedService();
+        while (!started.getComponent().getClassName().equals(AdsPushNotificationService.class.getName()));
     }
 
     @Test
     public void taskPostsOneNotificationWithTheProductTextAndAppName() throws Exception {
         AdsPushNotificationService.adsPushTask task = runTask(); // holds the image target, which Picasso keeps weakly
-        // Picasso batches its results for a while by the looper clock: let the clock run too.
-        assertTrue(StandInServer.idleUntil(() -> {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            return notifications.size() > 0;
-        }));
+        assertTrue(idleWithClockUntil(() -> notifications.size() > 0));
         assertEquals(1, notifications.size());
         Notification notification = notifications.getAllNotifications().get(0);
         assertEquals("New themes picked for you", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -85,7 +102,7 @@ public class AdsPushTest {
     }
 
     @Test
-    public void taskDoesNothingOnceANotificationWasClicked() {
+    public void taskDoesNothingOnceANotificationWasClicked() throws Exception {
         AdsPushUtils.notifClicked(app, true);
         runTask();
         ShadowLooper.idleMainLooper();
@@ -94,7 +111,7 @@ public class AdsPushTest {
     }
 
     @Test
-    public void listShowsOneRowPerProductAndRecordsTheClick() {
+    public void listShowsOneRowPerProductAndRecordsTheClick() throws Exception {
         RecyclerView list = productList();
         assertEquals(3, list.getChildCount());
         assertEquals("Green Launcher Theme", ((TextView) list.getChildAt(1).findViewById(R.id.product_description)).getText().toString());
@@ -102,7 +119,7 @@ public class AdsPushTest {
     }
 
     @Test
-    public void productTapOpensItsUrl() {
+    public void productTapOpensItsUrl() throws Exception {
         productList().getChildAt(2).findViewById(R.id.product_button).performClick();
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
