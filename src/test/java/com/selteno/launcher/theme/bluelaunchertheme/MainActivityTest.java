@@ -9,8 +9,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.support.v4.b.o;
 
 import com.selteno.launcher.theme.bluelaunchertheme.util.ApplyUtils;
+import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
 
@@ -113,5 +115,13 @@ public class MainActivityTest {
         manager.cancelAll();
         ApplyUtils.notifyIsApplied(activity);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
+    public void applyButtonDismissAdBroadcastSwapsToTheTopThemesList() throws Exception {
+        MainActivity activity = startWithSettings(null);
+        o.a(activity).a(new Intent(BaseConstants.APPLY_BUTTON_DISMISS_AD));
+        assertTrue(idleUntil(() -> BaseConstants.TOP_THEMES_FRAGMENT_TAG.equals(
+                activity.getFragmentManager().findFragmentById(R.id.main_frame).getTag())));
     }
 }
