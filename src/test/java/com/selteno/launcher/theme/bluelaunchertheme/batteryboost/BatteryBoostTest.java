@@ -1,6 +1,7 @@
 package com.selteno.launcher.theme.bluelaunchertheme.batteryboost;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,9 +10,15 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.BatteryManager;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.h;
+import com.selteno.launcher.theme.bluelaunchertheme.R;
 
 import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
@@ -24,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +95,42 @@ public class BatteryBoostTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
         power(Intent.ACTION_POWER_CONNECTED);
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    private SmartBatteryBoostActivity boosterFromService() {
+        power(Intent.ACTION_POWER_CONNECTED);
+        startedService();
+        Intent boost = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(SmartBatteryBoostActivity.class, boost.setClass(app, SmartBatteryBoostActivity.class)).setup().get();
+    }
+
+    @Test
+    public void boosterShowsLevelAndStoresDialogChoice() {
+        SmartBatteryBoostActivity activity = boosterFromService();
+        assertEquals("57%", ((TextView) activity.findViewById(R.id.booster_percentage)).getText().toString());
+        assertEquals(57, ((NumberProgressBar) activity.findViewById(R.id.battery_boost_progressbar)).getProgress());
+        activity.findViewById(R.id.ad_button_layout).performClick();
+        h dialog = (h) ShadowDialog.getLatestDialog();
+        dialog.a(1);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(BatteryBoosterStatus.getInstance(app).getBoosterStatus());
+    }
+
+    @Test
+    public void screenOnWhileChargingSendsNewLevelToBooster() {
+        SmartBatteryBoostActivity activity = boosterFromService();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
+        power(Intent.ACTION_SCREEN_ON);
+        assertEquals(80, ((NumberProgressBar) activity.findViewById(R.id.battery_boost_progressbar)).getProgress());
+    }
+
+    @Test
+    public void swipingToBlankPageClosesBooster() {
+        SmartBatteryBoostActivity activity = boosterFromService();
+        ((ViewPager) activity.findViewById(R.id.smart_pager)).setCurrentItem(0);
+        assertTrue(activity.isFinishing());
     }
 }
