@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.h;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
-
 import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
 
@@ -41,6 +41,8 @@ public class BatteryBoostTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // Animations off, as a device can set them: the swipe hint would shimmer for 2500 rounds.
+        ValueAnimator.setDurationScale(0);
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
@@ -59,7 +61,6 @@ public class BatteryBoostTest {
 
     @Test
     public void powerConnectedStartsServiceWhichOpensBoosterWithLevel() {
-        Utils.enableBatteryBooster(app);
         power(Intent.ACTION_POWER_CONNECTED);
         startedService();
         Intent boost = shadowOf(app).getNextStartedActivity();
@@ -69,7 +70,6 @@ public class BatteryBoostTest {
 
     @Test
     public void powerDisconnectedStopsService() {
-        Utils.enableBatteryBooster(app);
         power(Intent.ACTION_POWER_CONNECTED);
         SmartBatteryBoostService101 service = startedService();
         power(Intent.ACTION_POWER_DISCONNECTED);
