@@ -1,10 +1,20 @@
 package com.facebook.ads;
 
+import android.content.Context;
+
 /** Stand-in for Audience Network's NativeAdsManager (obfuscated member names): ads are made here, so it is loaded at once. */
 public class NativeAdsManager {
+    private final Context context;
+    private final String placementId;
+
+    public NativeAdsManager(Context context, String placementId, int count) {
+        this.context = context;
+        this.placementId = placementId;
+    }
+
     /** Next ad. */
     public NativeAd b() {
-        return new NativeAd(null, "NativeAdsManager");
+        return new NativeAd(context, placementId);
     }
 
     /** Loaded. */

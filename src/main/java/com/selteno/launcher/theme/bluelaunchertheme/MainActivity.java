@@ -31,6 +31,8 @@ import com.selteno.launcher.theme.bluelaunchertheme.fragments.BaseApplyThemePage
 import com.selteno.launcher.theme.bluelaunchertheme.fragments.BaseMainFragment;
 import com.selteno.launcher.theme.bluelaunchertheme.fragments.TopThemesListFragment;
 import com.selteno.launcher.theme.bluelaunchertheme.fragments.TopThemesPreviewFragment;
+import com.selteno.launcher.theme.bluelaunchertheme.fragments.WallpaperListFragment;
+import com.selteno.launcher.theme.bluelaunchertheme.fragments.WallpaperPreviewFragment;
 import com.selteno.launcher.theme.bluelaunchertheme.util.ApplyUtils;
 import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
@@ -252,6 +254,14 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
             case TOP_THEMES_PREVIEW_FRAGMENT:
                 fragment = TopThemesPreviewFragment.newInstance(id, screenshots);
                 tag = BaseConstants.TOP_THEMES_PREVIEW_FRAGMENT_TAG;
+                break;
+            case WALLPAPER_LIST_FRAGMENT:
+                fragment = new WallpaperListFragment();
+                tag = BaseConstants.WALLPAPERS_FRAGMENT_TAG;
+                break;
+            case WALLPAPER_PREVIEW_FRAGMENT:
+                fragment = WallpaperPreviewFragment.newInstance(id);
+                tag = BaseConstants.WALLPAPERS_PREVIEW_FRAGMENT_TAG;
                 break;
             default:
                 return;
