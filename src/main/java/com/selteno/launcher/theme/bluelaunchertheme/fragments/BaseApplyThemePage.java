@@ -62,9 +62,9 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
         super.onActivityCreated(savedInstanceState);
 
         MainActivity main = (MainActivity) getActivity();
-        // The carousel starts here only in this case; otherwise startCarousel has to be called
-        // from elsewhere.
-        if (main.comingFromWallpaperSource()) startCarousel(main);
+        // The carousel starts here when coming from a wallpaper or when the settings are already in
+        // (the page is shown again); otherwise MainActivity starts it once they arrive.
+        if (main.comingFromWallpaperSource() || main.getServerResponse() != null) startCarousel(main);
 
     }
 

@@ -114,7 +114,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void applyOnlineLeadsToTheTopThemesWhoseTapOpensThePreviewAndTheStore() throws Exception {
+    public void applyOnlineLeadsToTheTopThemesWhoseTapOpensThePreviewAndTheStoreAndBackToTheCarousel() throws Exception {
         install("com.selteno.keyboard");
         click(R.id.applyThemeButton);
         ShadowDialog.getLatestDialog().findViewById(R.id.setup_go).performClick();
@@ -126,6 +126,11 @@ public class HomeScreenTest {
         assertEquals(2, ((ViewGroup) activity.findViewById(R.id.top_theme_screenshots)).getChildCount());
         click(R.id.top_theme_get);
         assertEquals("market://details?id=com.selteno.launcher.theme.greenlaunchertheme", nextStarted().getDataString());
+        // Back, as the framework does it (Robolectric's activity only finishes on back).
+        activity.getFragmentManager().popBackStackImmediate();
+        activity.getFragmentManager().popBackStackImmediate();
+        assertTrue(until(() -> activity.findViewById(R.id.carousel_view_pager) != null
+                && ((ViewGroup) activity.findViewById(R.id.carousel_view_pager)).getChildCount() > 0));
     }
 
     @Test
