@@ -45,7 +45,9 @@ public class StartApp {
         for (int i = 0; i < 300 && activity.loadingScreenDialog.isShowing(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         shoot(activity.getWindow().getDecorView(), "home");
     }
 
