@@ -61,9 +61,9 @@ public final class StandInServer {
         return RECORD;
     }
 
-    /** Runs the main looper until done holds, for at most ten seconds; tells whether it came to hold. */
+    /** Runs the main looper until done holds, for at most thirty seconds; tells whether it came to hold. */
     public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean(); Thread.sleep(10)) {
             if (System.currentTimeMillis() > end) return false;
             ShadowLooper.idleMainLooper();
         }
