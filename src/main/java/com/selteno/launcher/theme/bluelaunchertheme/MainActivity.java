@@ -15,6 +15,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.b.o;
+import android.widget.CompoundButton;
 
 import com.google.gson.Gson;
 import com.selteno.launcher.theme.bluelaunchertheme.adspush.AdsPushUtils;
@@ -33,6 +34,7 @@ import com.selteno.launcher.theme.bluelaunchertheme.fragments.TopThemesListFragm
 import com.selteno.launcher.theme.bluelaunchertheme.fragments.TopThemesPreviewFragment;
 import com.selteno.launcher.theme.bluelaunchertheme.fragments.WallpaperListFragment;
 import com.selteno.launcher.theme.bluelaunchertheme.fragments.WallpaperPreviewFragment;
+import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
 import com.selteno.launcher.theme.bluelaunchertheme.util.ApplyUtils;
 import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
@@ -195,6 +197,13 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
         InterstitialsSetup.initAdvertising(this, mTMEAdvertising, advertisingCallback, serverResponse);
         loadingScreenDialog.initLoaderAds();
         loadingScreenDialog.setBoosterCheckBox(serverResponse.batteryBooster, this);
+        // From here on a change of the tick is the user's choice.
+        loadingScreenDialog.boosterCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton box, boolean checked) {
+                BatteryBoosterStatus.getInstance(MainActivity.this).setBoosterStatus(checked);
+            }
+        });
         ApplyThemePage.updateDynamicButton(this);
         BaseApplyThemePage applyPage = getApplyThemePage();
         if (applyPage != null && !comingFromWallpaperSource()) {

@@ -1,16 +1,21 @@
 package com.selteno.launcher.theme.bluelaunchertheme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 import android.support.v4.b.o;
 
+import com.selteno.launcher.theme.bluelaunchertheme.batteryboost.SmartBatteryBoostReceiver;
+import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
 import com.selteno.launcher.theme.bluelaunchertheme.util.ApplyUtils;
 import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
@@ -123,5 +128,18 @@ public class MainActivityTest {
         o.a(activity).a(new Intent(BaseConstants.APPLY_BUTTON_DISMISS_AD));
         assertTrue(idleUntil(() -> BaseConstants.TOP_THEMES_FRAGMENT_TAG.equals(
                 activity.getFragmentManager().findFragmentById(R.id.main_frame).getTag())));
+    }
+
+    @Test
+    public void untickingTheLoadersBoosterBoxSwitchesTheReceiverOffAndStoresTheChoice() throws Exception {
+        MainActivity activity = startWithSettings(null);
+        ComponentName receiver = new ComponentName(app, SmartBatteryBoostReceiver.class);
+        assertTrue(activity.loadingScreenDialog.boosterCheckBox.isChecked()); // from the settings, stored nowhere
+        assertFalse(BatteryBoosterStatus.getInstance(app).hasPrefKey());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.getPackageManager().getComponentEnabledSetting(receiver));
+        activity.loadingScreenDialog.boosterCheckBox.performClick();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.getPackageManager().getComponentEnabledSetting(receiver));
+        assertTrue(BatteryBoosterStatus.getInstance(app).hasPrefKey());
+        assertFalse(BatteryBoosterStatus.getInstance(app).getBoosterStatus());
     }
 }
