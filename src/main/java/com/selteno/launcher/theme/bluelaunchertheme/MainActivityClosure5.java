@@ -23,6 +23,6 @@ class MainActivityClosure5 implements TMEInterstitial.ShowCloseListener {
     private void dismissLoadingScreen() {
         // The dialog is not null-checked, so it must exist before either event fires.
         activity.loadingScreenDialog.dismiss();
-        activity.isLoaderDismissed = false;
+        activity.isLoaderDismissed = true;
     }
 }

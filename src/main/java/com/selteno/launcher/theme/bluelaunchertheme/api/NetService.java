@@ -15,7 +15,7 @@ import retrofit.client.OkClient;
 
 /**
  * Builds Retrofit clients by name. Only "cdn" and the default case are cached; "register",
- * "harvester" and "appdetails" build a fresh client and a new Cache on every call.
+ * "harvester" and "appdetails" build a fresh client on every call. All clients share one Cache.
  */
 public class NetService {
     private static final String RETROFIT_CACHE_DIR = "retrofit-cache";
@@ -25,7 +25,7 @@ public class NetService {
     private static final int CONNECT_TIMEOUT_MILLIS = 9 * 1000;
     private static final int READ_TIMEOUT_MILLIS = 5 * 1000;
     /**
-     * 5 * 1024 * 1024 = 5,242,880 bytes for each Cache instance.
+     * 5 * 1024 * 1024 = 5,242,880 bytes for the Cache.
      */
     private static final int RETROFIT_CACHE_SIZE = 5 * 1024 * 1024; // 5MB
     static Cache cdnRetrofitCache = null;
@@ -34,6 +34,18 @@ public class NetService {
     private static Api directApi = null;
 
     private static Api harvesterApi = null;
+    private static Cache retrofitCache = null;
+
+    /**
+     * The one Cache on the shared directory: two Cache objects on one directory overwrite each
+     * other's journal.
+     */
+    private static synchronized Cache cache(File dir) {
+        if (retrofitCache == null) {
+            retrofitCache = new Cache(dir, RETROFIT_CACHE_SIZE);
+        }
+        return retrofitCache;
+    }
 
     /**
      * val must not be null, or equals throws. Any name not matched falls through to the direct
@@ -45,13 +57,12 @@ public class NetService {
                 OkHttpClient okHttpCdn = new OkHttpClient();
                 okHttpCdn.setConnectTimeout(CONNECT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
                 okHttpCdn.setReadTimeout(READ_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
-                // Every branch uses this same directory, so all the Cache objects share one folder
-                // on disk.
+                // Every branch uses this same directory, so they all share the one Cache.
                 File cdnRetrofitCacheDir = new File(ctx.getCacheDir(), RETROFIT_CACHE_DIR);
                 if (!cdnRetrofitCacheDir.exists()) {
                     cdnRetrofitCacheDir.mkdirs();
                 }
-                cdnRetrofitCache = new Cache(cdnRetrofitCacheDir, RETROFIT_CACHE_SIZE);
+                cdnRetrofitCache = cache(cdnRetrofitCacheDir);
                 okHttpCdn.setCache(cdnRetrofitCache);
                 RestAdapter restAdapter = new RestAdapter.Builder()
                         .setEndpoint(Global.getCore().getCoreConfig().getCdnUrl())
@@ -73,7 +84,7 @@ public class NetService {
                 directRegisterRetrofitCacheDir.mkdirs();
             }
 
-            directRetrofitCache = new Cache(directRegisterRetrofitCacheDir, RETROFIT_CACHE_SIZE);
+            directRetrofitCache = cache(directRegisterRetrofitCacheDir);
             okHttpDirectRegister.setCache(directRetrofitCache);
 
             RestAdapter restAdapter = new RestAdapter.Builder()
@@ -82,8 +93,8 @@ public class NetService {
                     .setClient(new OkClient(okHttpDirectRegister))
                     .build();
             restAdapter.setLogLevel(RestAdapter.LogLevel.NONE);
-            directApi = restAdapter.create(Api.class);
-            return directApi;
+            // Not kept in directApi, which is the direct endpoint's client.
+            return restAdapter.create(Api.class);
         }  else if (val.equals("harvester")) {
             OkHttpClient harvesterOkHttp = new OkHttpClient();
             harvesterOkHttp.setConnectTimeout(CONNECT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
@@ -93,11 +104,11 @@ public class NetService {
                 harvesterRetrofitCacheDir.mkdirs();
             }
 
-            cdnRetrofitCache = new Cache(harvesterRetrofitCacheDir, RETROFIT_CACHE_SIZE);
+            cdnRetrofitCache = cache(harvesterRetrofitCacheDir);
             harvesterOkHttp.setCache(cdnRetrofitCache);
 
             RestAdapter restAdapter = new RestAdapter.Builder()
-                    .setEndpoint("http://harvester.themes.example/")
+                    .setEndpoint("https://harvester.themes.example/")
                     .setConverter(new DynamicJsonConverter())
                     .setClient(new OkClient(harvesterOkHttp))
                     .build();
@@ -113,11 +124,11 @@ public class NetService {
                 harvesterRetrofitCacheDir.mkdirs();
             }
 
-            cdnRetrofitCache = new Cache(harvesterRetrofitCacheDir, RETROFIT_CACHE_SIZE);
+            cdnRetrofitCache = cache(harvesterRetrofitCacheDir);
             harvesterOkHttp.setCache(cdnRetrofitCache);
 
             RestAdapter restAdapter = new RestAdapter.Builder()
-                    .setEndpoint("http://harvester.themes.example/devices/appdetails.php")
+                    .setEndpoint("https://harvester.themes.example/devices/appdetails.php")
                     .setConverter(new DynamicJsonConverter())
                     .setClient(new OkClient(harvesterOkHttp))
                     .build();
@@ -125,8 +136,7 @@ public class NetService {
             harvesterApi = restAdapter.create(Api.class);
             return harvesterApi;
         } else {
-            // Only built when directApi is null; if a "register" call has already filled it, that
-            // client is reused as it is.
+            // Built once, on the direct endpoint.
             if (directApi == null) {
                 OkHttpClient okHttpDirect = new OkHttpClient();
                 okHttpDirect.setConnectTimeout(CONNECT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
@@ -136,7 +146,7 @@ public class NetService {
                     directRetrofitCacheDir.mkdirs();
                 }
 
-                directRetrofitCache = new Cache(directRetrofitCacheDir, RETROFIT_CACHE_SIZE);
+                directRetrofitCache = cache(directRetrofitCacheDir);
                 okHttpDirect.setCache(directRetrofitCache);
 
                 RestAdapter restAdapter = new RestAdapter.Builder()

@@ -34,9 +34,8 @@ public class SmartBatteryBoostService101 extends Service {
                 startBoostActivity();
             }
         }
-        // Each start command registers a new receiver and overwrites the field, so onDestroy
-        // unregisters only the latest one.
-        registerOnOffReceiver();
+        // The receiver is registered on the first start command only; onDestroy unregisters it.
+        if (mScreenBoostReceiver == null) registerOnOffReceiver();
         return super.onStartCommand(intent, flags, startId);
     }
 

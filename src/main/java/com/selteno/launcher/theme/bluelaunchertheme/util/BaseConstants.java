@@ -4,8 +4,8 @@ public class BaseConstants {
 
     public static final String REAL_TIME_REQUEST = "real_time_request";
     public static final String GCM_SENDER_ID = "";
-    public static final String REAL_TIME_DOWNLOAD_ENDPOINT = "http://harvester.example/";
-    public static final String APP_DETAILS_POST_ENDPOINT = "http://harvester.example/devices/appdetails.php";
+    public static final String REAL_TIME_DOWNLOAD_ENDPOINT = "https://harvester.example/";
+    public static final String APP_DETAILS_POST_ENDPOINT = "https://harvester.example/devices/appdetails.php";
     public static final String APP_DETAILS_POST = "app_detail_post";
     /**
      * The stored key is the string value, not the constant name. Renaming the constant is

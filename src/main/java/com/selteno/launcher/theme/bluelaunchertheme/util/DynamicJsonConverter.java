@@ -22,9 +22,13 @@ public class DynamicJsonConverter implements Converter {
     public Object fromBody(TypedInput body, Type type) throws ConversionException {
         try {
             InputStream in = body.in();
-            String result = fromStream(in);
-            // Closed only on success; a read error skips this close.
-            in.close();
+            String result;
+            try {
+                result = fromStream(in);
+            } finally {
+                // Closed on a read error too.
+                in.close();
+            }
             if (String.class.equals(type)) {
                 return result;
             }

@@ -27,9 +27,9 @@ public abstract class InputMethodActivity extends AppCompatActivity {
         super.onWindowFocusChanged(hasFocus);
         switch (mState) {
             case PICKING:
-                // While picking, the callback fires only when the correct app is selected;
-                // otherwise the state stays PICKING for the next focus change.
-                if (ApplyUtils.checkCorrectApp(this)) {
+                // While picking, the callback fires only when the window has its focus back from
+                // the picker and the correct app is selected; otherwise the state stays PICKING.
+                if (hasFocus && ApplyUtils.checkCorrectApp(this)) {
                     mState = NONE;
                     onInputMethodPicked();
                 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class LocationUtils {
     /**
      * Country codes tested by isEurope; they are compared with upper-cased SIM country codes, so
-     * entries must be upper case.
+     * entries must be the upper-case ISO codes the SIM gives (GR, GB).
      */
     static public ArrayList<String> UECountries = new ArrayList<String>() {{
         add("BE");
@@ -18,7 +18,7 @@ public class LocationUtils {
         add("DE");
         add("EE");
         add("IE");
-        add("EL");
+        add("GR");
         add("ES");
         add("FR");
         add("HR");
@@ -38,7 +38,7 @@ public class LocationUtils {
         add("SK");
         add("FI");
         add("SE");
-        add("UK");
+        add("GB");
     }};
 
     /**

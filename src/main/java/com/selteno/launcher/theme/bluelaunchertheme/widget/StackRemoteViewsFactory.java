@@ -25,6 +25,7 @@ import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import retrofit.Callback;
@@ -41,7 +42,8 @@ class StackRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
     private int apWidgetId;
     private int senderInfo;
 
-    List<WallpaperResponse> wallpaperResponses = new ArrayList<>();
+    // Filled by the settings reply on the main thread, read by the widget host on a binder thread.
+    List<WallpaperResponse> wallpaperResponses = Collections.synchronizedList(new ArrayList<WallpaperResponse>());
     SharedPreferences sharedPreferences;
 
     public StackRemoteViewsFactory(Context mContext, Intent intent) {
@@ -169,7 +171,8 @@ class StackRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
     Callback<ServerResponse> mCallback = new Callback<ServerResponse>() {
         @Override
         public void success(ServerResponse serverResponse, Response response) {
-            for (WallpaperResponse singleCard : serverResponse.wallpapers) {
+            // After onDestroy the list is gone; the reply is still cached below.
+            if (wallpaperResponses != null) for (WallpaperResponse singleCard : serverResponse.wallpapers) {
                 wallpaperResponses.add(singleCard);
             }
 

@@ -84,8 +84,18 @@ public class NetServiceTest {
         assertTrue(StandInServer.idleUntil(() -> result != null));
         StandInServer.Request request = last("/download");
         assertEquals("harvester.themes.example", request.host);
+        assertTrue(request.secure);
         assertEquals("10132", request.query.get("t"));
         assertEquals("ad-id", request.query.get("aid"));
+    }
+
+    @Test
+    public void aRegisterClientLeavesTheDirectClientOnTheDirectHost() throws Exception {
+        Global.initCoreConfig();
+        NetService.getRestApi("register", ctx);
+        NetService.getRestApi("direct", ctx).getMultiKeyboard(this.<MultiKeyboardResponse>keep());
+        assertTrue(StandInServer.idleUntil(() -> result != null));
+        assertEquals("api.themeco.example", last("/beta-api/multikeyboards.json").host);
     }
 
     @Test

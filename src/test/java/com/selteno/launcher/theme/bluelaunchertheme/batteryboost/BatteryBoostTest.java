@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -86,6 +88,24 @@ public class BatteryBoostTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.getPackageManager()
                 .getComponentEnabledSetting(new ComponentName(app, SmartBatteryBoostReceiver.class)));
+    }
+
+    @Test
+    public void aSecondStartCommandRegistersNoSecondReceiverAndDestroyLeavesNone() {
+        power(Intent.ACTION_POWER_CONNECTED);
+        ServiceController<SmartBatteryBoostService101> service = Robolectric.buildService(SmartBatteryBoostService101.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1).startCommand(0, 2);
+        assertEquals(1, screenReceivers());
+        service.destroy();
+        assertEquals(0, screenReceivers());
+    }
+
+    private int screenReceivers() {
+        int count = 0;
+        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            if (w.getIntentFilter().hasAction(Intent.ACTION_SCREEN_ON)) count++;
+        }
+        return count;
     }
 
     @Test

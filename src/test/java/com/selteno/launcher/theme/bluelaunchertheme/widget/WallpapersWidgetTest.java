@@ -74,6 +74,15 @@ public class WallpapersWidgetTest {
     }
 
     @Test
+    public void aFactoryDestroyedBeforeTheSettingsArriveStillCachesThem() throws Exception {
+        RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WallpapersWidgetService.class).onGetViewFactory(new Intent());
+        factory.onCreate();
+        factory.onDestroy();
+        assertTrue(StandInServer.idleUntil(() -> PreferenceManager.getDefaultSharedPreferences(app)
+                .getBoolean(BaseConstants.IS_SETTINGS_JSON_AVAILABLE, false)));
+    }
+
+    @Test
     public void offlineTheFactoryUsesTheCachedSettings() throws Exception {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean(BaseConstants.IS_SETTINGS_JSON_AVAILABLE, true)

@@ -1,5 +1,7 @@
 package com.selteno.launcher.theme.bluelaunchertheme.api.response;
 
+import android.text.TextUtils;
+
 import com.google.gson.annotations.SerializedName;
 
 public class WallpaperResponse{
@@ -12,15 +14,15 @@ public class WallpaperResponse{
 
 
     /**
-     * Two wallpapers are equal when both image and thumbnail URLs match; any other object falls
-     * back to the default equals.
+     * Two wallpapers are equal when both image and thumbnail URLs match (a missing URL matches only
+     * a missing one); any other object falls back to the default equals.
      */
     @Override
     public boolean equals(Object o) {
         boolean result;
         if (o instanceof WallpaperResponse){
             WallpaperResponse w = (WallpaperResponse) o;
-            result = imgUrl.equals(w.imgUrl) && tmbUrl.equals(w.tmbUrl);
+            result = TextUtils.equals(imgUrl, w.imgUrl) && TextUtils.equals(tmbUrl, w.tmbUrl);
         }
         else {
             result = super.equals(o);
