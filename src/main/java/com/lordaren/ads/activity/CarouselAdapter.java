@@ -48,9 +48,9 @@ class CarouselAdapter extends PagerAdapter {
         // Looked up on the activity, not the page, and never used.
         MediaView mediaView = (MediaView) owner.findViewById(Ids.mediaView);
         NativeAd.a(ad.f(), coverImage);
-        // Rebinds click targets to this page's ad, so the registration follows whichever page was
-        // created most recently, not the page on screen.
-        owner.bindClickTargets(ad, coverImage);
+        // Binds the cover's clicks to the ad on screen, so pages made off screen leave the
+        // registration with the shown ad.
+        owner.bindClickTargets(owner.shownAd, coverImage);
         container.addView(view);
         return view;
 

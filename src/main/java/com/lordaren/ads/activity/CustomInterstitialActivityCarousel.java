@@ -39,6 +39,10 @@ public class CustomInterstitialActivityCarousel extends InterstitialActivity {
     List<NativeAd> ads = new ArrayList<>();
     Button ctaButton;
     /**
+     * The ad on the shown page, whose texts and click targets are bound.
+     */
+    NativeAd shownAd;
+    /**
      * Starts at 1 for the page shown on open; the page listener adds one per selection.
      */
     int pageCount = 1;
@@ -88,9 +92,9 @@ public class CustomInterstitialActivityCarousel extends InterstitialActivity {
                 dismissButton.setVisibility(View.VISIBLE);
             }
 
-            // Binds the last list entry first; with one ad, index size-1 and 0 are the same.
+            // Binds the first list entry, the page the carousel opens on.
             if(ads.size()>1){
-                bindAd(ads.get(ads.size() - 1));
+                bindAd(ads.get(0));
             }else{
                 bindAd(ads.get(0));
             }
@@ -121,6 +125,7 @@ public class CustomInterstitialActivityCarousel extends InterstitialActivity {
 
 
     public void bindAd(NativeAd ad) {
+        shownAd = ad;
         ImageView adIcon = (ImageView) findViewById(Ids.adicon);
         TextView adTitle = (TextView) findViewById(Ids.title);
         TextView adBody = (TextView) findViewById(Ids.subtitle);

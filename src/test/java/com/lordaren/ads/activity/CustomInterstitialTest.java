@@ -2,6 +2,7 @@ package com.lordaren.ads.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
+import com.facebook.ads.a_2;
 import com.facebook.ads.h;
+import com.facebook.ads.i;
 import com.google.gson.Gson;
 import com.lordaren.ads.Ids;
 import com.lordaren.ads.manager.AdManager;
@@ -125,6 +128,28 @@ public class CustomInterstitialTest {
         idle(2);
         assertEquals(2, screen.pageCount);
         assertEquals(screen.ads.get(1).g(), text(screen, Ids.title));
+    }
+
+    @Test
+    public void theCarouselsClicksGoToTheAdShownAsPagesAreMade() {
+        open("\"disableNativeInterstitialPreload\":true", "\"disableNativeInterstitialPreload\":false,\"isCarouselInCustomInterstitial\":true");
+        CustomInterstitialActivityCarousel screen = screen(CustomInterstitialActivityCarousel.class).get();
+        final List<a_2> clicked = new ArrayList<>();
+        for (NativeAd ad : screen.ads) {
+            ad.a(new i() {
+                public void onError(a_2 ad, h error) { }
+                public void onAdLoaded(a_2 ad) { }
+                public void onAdClicked(a_2 ad) { clicked.add(ad); }
+                public void onLoggingImpression(a_2 ad) { }
+            });
+        }
+        NativeAd first = screen.shownAd;
+        screen.findViewById(Ids.main).performClick();
+        idle(2);
+        NativeAd second = screen.shownAd;
+        screen.findViewById(Ids.main).performClick();
+        assertNotSame(first, second);
+        assertEquals(Arrays.asList(first, second), clicked);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 import android.support.v4.b.o;
+import android.view.View;
 
 import com.selteno.launcher.theme.bluelaunchertheme.batteryboost.SmartBatteryBoostReceiver;
 import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
@@ -101,6 +102,14 @@ public class MainActivityTest {
             shown |= activity.mTMEAdvertising.getInterstitial(i).isShown();
         }
         assertTrue(shown);
+        assertTrue(activity.isLoaderDismissed);
+        // The dots end their last bounce and stay down.
+        View dot = activity.loadingScreenDialog.findViewById(R.id.dot_1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            assertEquals(0f, dot.getTranslationY(), 0);
+        }
     }
 
     @Test

@@ -36,6 +36,11 @@ public class AdsPushNotificationService extends Service {
 
     static Context context;
     private static Timer timer;
+    /**
+     * Picasso holds its target weakly: this keeps the image's target until the bitmap comes, after
+     * the timer task that made it is gone.
+     */
+    private static Target imageTarget;
     private ProductsResponse productsResponse = null;
 
     public AdsPushNotificationService() {
@@ -99,7 +104,8 @@ public class AdsPushNotificationService extends Service {
                     @Override
                     public void run() {
                         String image = AdsPushUtils.getCachedRequest(context).getNotification().get(0).getImage();
-                        Picasso.with(context).load(image).into(loadTarget);
+                        imageTarget = loadTarget;
+                        Picasso.with(context).load(image).into(imageTarget);
                         Intent serviceIntent = new Intent(context, AdsPushNotificationService.class);
                         context.startService(serviceIntent);
                     }

@@ -100,19 +100,20 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
                             // Get a color swatch based on the bitmap
                             Palette.Swatch vibrant = palette.a();
                             if (vibrant != null) {
-                                // Tint the button based on the swatch colors
+                                // Tint the button based on the swatch colors; the first matching
+                                // state wins, so pressed comes first
                                 int[][] states = new int[][] {
+                                        new int[] { android.R.attr.state_pressed}, // pressed
                                         new int[] { android.R.attr.state_enabled}, // enabled
                                         new int[] {-android.R.attr.state_enabled}, // disabled
-                                        new int[] {-android.R.attr.state_checked}, // unchecked
-                                        new int[] { android.R.attr.state_pressed}  // pressed
+                                        new int[] {-android.R.attr.state_checked}  // unchecked
                                 };
 
                                 int[] colors = new int[] {
+                                        vibrant.e(),
                                         vibrant.a(),
                                         vibrant.a(),
-                                        vibrant.a(),
-                                        vibrant.e()
+                                        vibrant.a()
                                 };
 
                                 ColorStateList myList = new ColorStateList(states, colors);

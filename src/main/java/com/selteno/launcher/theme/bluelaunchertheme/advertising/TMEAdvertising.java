@@ -253,8 +253,9 @@ public class TMEAdvertising{
         ProviderResponse ir = getProviderRespWithName(providerName);
         if (ir != null) {
             logPriorities();
-            // The list is not re-sorted here; the new priority takes effect on the next sort.
+            // Re-sorted at once, so the next show already picks by the new priority.
             ir.priority.current = ir.priority.current + ir.priority.change;
+            sortInterstitialsByPriority();
             logPriorities();
         } else {
             sortInterstitialsByPriority();

@@ -119,13 +119,13 @@ public class ApplyThemePage extends BaseApplyThemePage {
 
                 case R.id.moreThemesButton:
                     main.displayInterstitial("btn_moreth");
-                    // Offline, the more-apps page opens directly; the loop below can open it a
-                    // second time if "btn_moreth" is disabled.
+                    // Offline, the more-apps page opens directly; online, the loop below opens it
+                    // if "btn_moreth" is disabled.
                     if (!Utils.haveNetworkConnection(getActivity())) {
                         Utils.moreApps(getActivity());
                     }
                     for (InterstitialToogleResponse i : ((MainActivity) getActivity()).getServerResponse().advertising.interstitialsOn) {
-                        if (i.name.equals("btn_moreth") && (!i.enabled)) {
+                        if (i.name.equals("btn_moreth") && (!i.enabled) && Utils.haveNetworkConnection(getActivity())) {
                             Utils.moreApps(getActivity());
                         }
                     }

@@ -126,8 +126,8 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
         pager.setBorderAnimation(true);
         pager.setSlideBorderMode(0);
 
-        // The listener is added only once per view, so repeated startCarousel calls do not
-        // duplicate experiment tracking.
+        // The listener is added only once per view (onDestroyView clears it), so repeated
+        // startCarousel calls do not duplicate experiment tracking.
         if (onCarouselPageChangeListener == null) {
             onCarouselPageChangeListener = new dg() {
                 @Override
@@ -201,11 +201,12 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clearing here and nulling the pager and adapter makes the next onViewCreated and
-        // startCarousel rebuild from scratch.
+        // Clearing here and nulling the pager, adapter and page listener makes the next
+        // onViewCreated and startCarousel rebuild from scratch.
         promotedThemesResponses.clear();
         carouselAdapter = null;
         pager = null;
+        onCarouselPageChangeListener = null;
     }
 
 }

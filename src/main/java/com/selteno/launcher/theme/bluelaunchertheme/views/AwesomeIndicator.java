@@ -50,7 +50,7 @@ public class AwesomeIndicator extends LinearLayout implements dg {
 
     /**
      * Index of the child scaled up as the selected page; it must stay below getChildCount() or
-     * getChildAt returns null.
+     * getChildAt returns null (every page has a child).
      */
     private int mCurrentPosition = 0;
 
@@ -73,8 +73,8 @@ public class AwesomeIndicator extends LinearLayout implements dg {
     private Animator mAnimationOut;
     private int mScreenWidth;
     /**
-     * Drawables for the pages after the selected one. Entry i is used for child i+1, so it needs
-     * at least count-1 entries.
+     * Drawables for the pages after the selected one. Entry i is used for child i+1; children past
+     * the last entry take the last one.
      */
     private ArrayList<Integer> smallIndicatorsArray;
 
@@ -179,8 +179,7 @@ public class AwesomeIndicator extends LinearLayout implements dg {
         smallIndicatorsArray.add(mIndicator3ResId);
         smallIndicatorsArray.add(mIndicator4ResId);
         smallIndicatorsArray.add(mIndicator5ResId);
-        // The last drawable is added twice, so six pages get drawables and any further index
-        // throws IndexOutOfBoundsException.
+        // The last drawable is added twice; pages past the sixth take it as well.
         smallIndicatorsArray.add(mIndicator5ResId);
 
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
@@ -223,8 +222,6 @@ public class AwesomeIndicator extends LinearLayout implements dg {
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
-        // Null when fewer than two pages exist, since no indicators were created; scaleView would
-        // then throw.
         View currentIndicator = getChildAt(mCurrentPosition);
         float scaleFactor = INDICATOR_SCALE;
         //if swipe is from right to left
@@ -270,7 +267,7 @@ public class AwesomeIndicator extends LinearLayout implements dg {
             // index i-1, matching how createIndicators assigned them.
             for (int i = count - 1; i > mCurrentPosition; i--) {
                 child = getChildAt(i);
-                child.setBackgroundResource(smallIndicatorsArray.get(i-1));
+                child.setBackgroundResource(smallIndicatorsArray.get(Math.min(i - 1, smallIndicatorsArray.size() - 1)));
                 scaleView(child, 1f);
             }
 
@@ -298,14 +295,14 @@ public class AwesomeIndicator extends LinearLayout implements dg {
     private void createIndicators(final ViewPager viewPager) {
 
         this.removeAllViews();
-        // Zero or one page creates no indicators at all.
+        // Zero pages create no indicators at all; one page gets just the start one.
         int count = viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();
-        if (count > 1) {
+        if (count > 0) {
             // Uses the constant, not mIndicatorStartResId, so a configured start drawable is
             // ignored until the page is first selected.
             addIndicator(DEFAULT_INDICATOR_START, mAnimationOut, 0);
             for (int i = 0; i < count - 1; i++) {
-                    addIndicator(smallIndicatorsArray.get(i), mAnimationIn, i + 1);
+                    addIndicator(smallIndicatorsArray.get(Math.min(i, smallIndicatorsArray.size() - 1)), mAnimationIn, i + 1);
             }
         }
     }

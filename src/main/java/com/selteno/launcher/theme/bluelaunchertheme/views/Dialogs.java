@@ -113,9 +113,7 @@ public class Dialogs {
                 .a(new n() {
                     @Override
                     public void onPositive(h dialog) {
-                        // The dialog is hidden, not dismissed, so its window stays attached to the
-                        // activity.
-                        dialog.hide();
+                        dialog.dismiss();
                     }
                 });
         h dialog = dialogWarning.b();

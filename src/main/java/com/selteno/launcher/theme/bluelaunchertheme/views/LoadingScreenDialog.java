@@ -250,8 +250,8 @@ public class LoadingScreenDialog extends Dialog {
 
     @Override
     public void onDetachedFromWindow() {
-        // Stops the progress loop so the delegate is not called after the window is gone. Dot
-        // animators and postponeDismiss runnables are not stopped here.
+        // Stops the progress loop so the delegate is not called after the window is gone. The dots
+        // stop after their current bounce; postponeDismiss runnables are not stopped here.
         progressHandler.removeCallbacks(progressRunnable);
         super.onDetachedFromWindow();
     }
@@ -266,11 +266,13 @@ public class LoadingScreenDialog extends Dialog {
         for (final View dot : dots) {
             final AnimatorSet animatorSet = new AnimatorSet();
             final Animator.AnimatorListener listener = new Animator.AnimatorListener() {
-                // Restarting from onAnimationEnd makes the bounce loop forever. The delay is
-                // cleared so only the first run is staggered.
+                // Restarting from onAnimationEnd makes the bounce loop while the dialog shows. The
+                // delay is cleared so only the first run is staggered.
                 @Override public void onAnimationEnd(final Animator animator) {
-                    animatorSet.setStartDelay(0);
-                    animatorSet.start();
+                    if (isShowing()) {
+                        animatorSet.setStartDelay(0);
+                        animatorSet.start();
+                    }
                 }
 
                 @Override public void onAnimationCancel(final Animator animator) {

@@ -144,8 +144,11 @@ public class LoadingScreenDialogStore extends Dialog {
 
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    animatorSet.setStartDelay(0);
-                    animatorSet.start();
+                    // Bounces again only while the dialog shows, so the dots stop once it is gone.
+                    if (isShowing()) {
+                        animatorSet.setStartDelay(0);
+                        animatorSet.start();
+                    }
                 }
 
                 @Override

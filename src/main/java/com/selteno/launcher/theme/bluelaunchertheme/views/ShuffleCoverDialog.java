@@ -29,7 +29,7 @@ public class ShuffleCoverDialog extends Dialog{
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         // The view is built here rather than in the constructor so it exists only once the dialog
         // creates its window.
-        mRootLayout = new ShuffleView(mContext, ShuffleView.shuffleType.BUBBLE, 2130837804);
+        mRootLayout = new ShuffleView(mContext, ShuffleView.shuffleType.BUBBLE, R.drawable.bubble);
         mRootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         setContentView(mRootLayout);
         mRootLayout.start();

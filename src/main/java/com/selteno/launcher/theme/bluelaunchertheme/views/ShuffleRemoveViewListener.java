@@ -30,6 +30,7 @@ class ShuffleRemoveViewListener implements Animator.AnimatorListener {
 	public void onAnimationEnd(Animator animation) {
 		// Also fires when stop() calls end(), so all items disappear at once.
 		shuffleView.removeView(view);
+		shuffleView.mAnimatorPool.remove(animation);
 		return;
 	}
 

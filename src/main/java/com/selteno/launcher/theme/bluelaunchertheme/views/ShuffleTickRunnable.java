@@ -4,7 +4,7 @@ import android.os.Message;
 
 /**
  * Background loop that asks the main thread for one new item every 300 ms until mIsContinue goes
- * false.
+ * false or a newer tick thread has started.
  */
 class ShuffleTickRunnable implements Runnable {
 	final ShuffleView shuffleView;
@@ -15,7 +15,7 @@ class ShuffleTickRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		while (shuffleView.mIsContinue) {
+		while (shuffleView.mIsContinue && shuffleView.mTimer == Thread.currentThread()) {
 			try {
 				Thread.sleep(300);
 				Message msg = shuffleView.mHandler.obtainMessage();

@@ -65,6 +65,10 @@ public class ShuffleView extends RelativeLayout{
      * current sleep.
      */
     boolean mIsContinue = true;
+    /**
+     * The running tick thread; one that is no longer this one ends its loop.
+     */
+    volatile Thread mTimer;
 
     private Runnable mCreateBalloonRunnable = new ShuffleTickRunnable(this);
 
@@ -73,8 +77,7 @@ public class ShuffleView extends RelativeLayout{
     Handler mHandler = new ShuffleMessageHandler(this);
 
     /**
-     * Every animator ever started, so stop() can end them; it is emptied only by
-     * ShuffleViewAnimator.
+     * Every running animator, so stop() can end them; each leaves it when it ends.
      */
     List<Animator> mAnimatorPool;
 
@@ -106,8 +109,8 @@ public class ShuffleView extends RelativeLayout{
     }
 
     public void start() {
-        Thread timer = new Thread(mCreateBalloonRunnable);
-        timer.start();
+        mTimer = new Thread(mCreateBalloonRunnable);
+        mTimer.start();
     }
 
     public void stop() {
@@ -118,7 +121,7 @@ public class ShuffleView extends RelativeLayout{
     }
 
     /**
-     * Calling start() twice without stop() runs two tick threads and doubles the spawn rate.
+     * A thread left from before stop() ends at its next tick, so only the new one spawns.
      */
     public void restart(){
         mIsContinue = true;

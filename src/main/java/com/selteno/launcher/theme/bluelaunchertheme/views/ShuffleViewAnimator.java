@@ -2,6 +2,8 @@ package com.selteno.launcher.theme.bluelaunchertheme.views;
 
 import android.animation.Animator;
 
+import java.util.ArrayList;
+
 /**
  * Runs on the handler thread after stop() to finish all running animators and empty the pool.
  */
@@ -14,7 +16,8 @@ class ShuffleViewAnimator implements Runnable {
 
 	@Override
 	public void run() {
-		for (Animator animator: shuffleView.mAnimatorPool) {
+		// A copy, since each animator ended leaves the pool.
+		for (Animator animator: new ArrayList<Animator>(shuffleView.mAnimatorPool)) {
 			if (animator.isRunning()) {
 				// end() jumps to the final frame and fires onAnimationEnd, which removes the view.
 				animator.end();

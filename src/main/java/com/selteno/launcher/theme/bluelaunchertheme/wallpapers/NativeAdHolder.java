@@ -15,8 +15,7 @@ import com.facebook.ads.NativeAd;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 
 /**
- * Holder for a native ad card; the AdChoices view is added once and reused when the holder is
- * rebound to another ad.
+ * Holder for a native ad card; each ad bound gets its own AdChoices view in place of the last one.
  */
 public class NativeAdHolder extends RecyclerView.ViewHolder {
     private AdChoicesView adChoicesView;
@@ -40,15 +39,16 @@ public class NativeAdHolder extends RecyclerView.ViewHolder {
     }
 
     public void loadNativeAd(NativeAd ad) {
-        // Adding a new AdChoicesView on every bind would stack duplicates in the container; the
-        // first ad's view is kept for later ads.
-        if (adChoicesView == null) {
-            adChoicesView = new AdChoicesView(mContext, ad, true);
-
-            // Index 0 puts it first in the container, under the other children in drawing order.
-            adView.addView(adChoicesView,
-                    0);
+        // The previous ad's AdChoicesView is taken out, so duplicates don't stack in the container
+        // and the shown ad carries its own.
+        if (adChoicesView != null) {
+            adView.removeView(adChoicesView);
         }
+        adChoicesView = new AdChoicesView(mContext, ad, true);
+
+        // Index 0 puts it first in the container, under the other children in drawing order.
+        adView.addView(adChoicesView,
+                0);
         inflateAd(ad, adView, mContext);
     }
 

@@ -91,7 +91,9 @@ public class AdsPushTest {
 
     @Test
     public void taskPostsOneNotificationWithTheProductTextAndAppName() throws Exception {
-        AdsPushNotificationService.adsPushTask task = runTask(); // holds the image target, which Picasso keeps weakly
+        runTask();
+        ShadowLooper.idleMainLooper(); // the image load starts
+        System.gc(); // Picasso keeps the image target weakly
         assertTrue(idleWithClockUntil(() -> notifications.size() > 0));
         assertEquals(1, notifications.size());
         Notification notification = notifications.getAllNotifications().get(0);

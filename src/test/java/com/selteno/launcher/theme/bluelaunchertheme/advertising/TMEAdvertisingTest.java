@@ -118,6 +118,17 @@ public class TMEAdvertisingTest {
     }
 
     @Test
+    public void aShowPutsItsProviderBehindOneWithALowerPriority() {
+        TMEAdvertising ads = start(true, "\"start\":-10,\"change\":1},\"name\":\"facebook\"", "\"start\":0,\"change\":5},\"name\":\"facebook\"");
+        idle();
+        ads.showInterstitial("btn_moreth", null);
+        idle();
+        events.clear();
+        ads.showInterstitial("btn_moreth", null);
+        assertEquals("show admob btn_moreth", events.get(0));
+    }
+
+    @Test
     public void onlyOneInterstitialPerActionShowsEachBehaviorOnce() {
         TMEAdvertising ads = start(false, "\"onlyOneInterstitialPerAction\":false", "\"onlyOneInterstitialPerAction\":true");
         idle();

@@ -13,12 +13,14 @@ import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.api.response.InterstitialToogleResponse;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
+import com.selteno.launcher.theme.bluelaunchertheme.views.LoadingScreenDialogStore;
 import com.selteno.launcher.theme.bluelaunchertheme.views.ShuffleCoverDialog;
 
 import org.junit.Before;
@@ -144,6 +146,15 @@ public class HomeScreenTest {
     public void moreThemesOpensTheDevelopersStorePageAfterItsAd() throws Exception {
         click(R.id.moreThemesButton);
         assertEquals("market://search?q=pub:Selteno", nextStarted().getDataString());
+        // The store loader is gone: its dots end their last bounce and stay down.
+        Dialog loader = ShadowDialog.getLatestDialog();
+        assertTrue(loader instanceof LoadingScreenDialogStore && !loader.isShowing());
+        View dot = loader.findViewById(R.id.dot_1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            assertEquals(0f, dot.getTranslationY(), 0);
+        }
     }
 
     @Test

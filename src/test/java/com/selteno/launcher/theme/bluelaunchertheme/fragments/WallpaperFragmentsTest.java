@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.NativeAd;
 
 import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
@@ -58,6 +63,20 @@ public class WallpaperFragmentsTest {
         }
         assertTrue(list.findViewHolderForAdapterPosition(7) instanceof ImageHolder);
         assertTrue(list.findViewHolderForAdapterPosition(8) instanceof NativeAdHolder);
+    }
+
+    @Test
+    public void anAdHolderBoundToAnotherAdCarriesThatAdsChoicesOnly() {
+        NativeAdHolder holder = (NativeAdHolder) list.findViewHolderForAdapterPosition(8);
+        ViewGroup container = (ViewGroup) holder.itemView.findViewById(R.id.native_ad_container);
+        View first = container.getChildAt(0);
+        holder.loadNativeAd(new NativeAd(activity, "next"));
+        int choices = 0;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof AdChoicesView) choices++;
+        }
+        assertEquals(1, choices);
+        assertTrue(first instanceof AdChoicesView && container.indexOfChild(first) < 0);
     }
 
     @Test

@@ -111,9 +111,8 @@ public class TMEInterstitialAdmob extends TMEInterstitial {
                 mState = States.loading;
                 admobInterstitial.loadAd(AdmobUtils.newReq());
             } catch (Exception e) {
-                // Failures thrown by the request call leave the state invalid without notifying
-                // callbacks.
-                mState = States.invalid;
+                // Failures thrown by the request call are reported as a failed load.
+                adFailed(new AdvertisingError(0, e.getMessage()));
             }
         }
     }

@@ -118,13 +118,14 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
     @Override
     public void load() {
         // Only one load attempt is made until retries is reset elsewhere; later calls do nothing.
-        // An exception from the ad leaves the state at loading.
+        // An exception from the ad is reported as a failed load.
         if(retries < 1) {
             retries++;
             mState = States.loading;
             try {
                 nativeAd.a();
             } catch (Exception e) {
+                adFailed(new AdvertisingError(0, e.getMessage()));
             }
         }
     }
