@@ -25,9 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.TextClock;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.m;
-import com.afollestad.materialdialogs.s;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.a_2;
 import com.facebook.ads.af;
@@ -172,13 +170,13 @@ public class SmartBatteryBoostActivity extends w {
         if(enabled){
             defaultSelection = 0;
         }
-        h dialog = new m(this)
-                .a(2131296430)
-                .c(2131624057)
-                .e(2131689472)
-                .a(0, new s() {
+        MaterialDialog dialog = new MaterialDialog.Builder(this)
+                .title(2131296430)
+                .titleColorRes(2131624057)
+                .items(2131689472)
+                .itemsCallbackSingleChoice(0, new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
-                    public boolean onSelection(h dialog, View view, int which, CharSequence text) {
+                    public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                         // Choice 0 enables the booster and choice 1 disables it. Any other index
                         // leaves the status unchanged.
                         switch (which){
@@ -188,10 +186,10 @@ public class SmartBatteryBoostActivity extends w {
                         return true;
                     }
 
-                }).f(2131296436)
-                .g(2131624057)
-                .k(2131624055).b();
-        dialog.a(defaultSelection);
+                }).positiveText(2131296436)
+                .positiveColorRes(2131624057)
+                .widgetColorRes(2131624055).build();
+        dialog.setSelectedIndex(defaultSelection);
         dialog.show();
     }
     /**

@@ -12,8 +12,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.m;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.views.Dialogs;
@@ -85,11 +84,11 @@ public class ApplyUtils {
 
     public static void showLauncherDownloadPopup(final Activity activity) {
 
-        final h dialog
-                = new m(activity)
-                .a(R.layout.gl_download_required_dialog_layout, false).b();
+        final MaterialDialog dialog
+                = new MaterialDialog.Builder(activity)
+                .customView(R.layout.gl_download_required_dialog_layout, false).build();
 
-        final View mainView = dialog.g();
+        final View mainView = dialog.getCustomView();
 
         assert mainView != null;
         String name = DynamicPackageName.getInstance().getName();
@@ -116,11 +115,11 @@ public class ApplyUtils {
     public static void showTutorialPopup(final MainActivity activity, final LauncherUtils launcherUtils) {
         String name = DynamicPackageName.getInstance().getName();
         String finalContentToDownload = String.format(decodeResource(activity, R.string.go_launcher_accept_permissions), name);
-        final h dialog
-                = new m(activity)
-                .a(R.layout.gl_please_setup_your_theme, false).b();
+        final MaterialDialog dialog
+                = new MaterialDialog.Builder(activity)
+                .customView(R.layout.gl_please_setup_your_theme, false).build();
 
-        final View mainView = dialog.g();
+        final View mainView = dialog.getCustomView();
 
         assert mainView != null;
 

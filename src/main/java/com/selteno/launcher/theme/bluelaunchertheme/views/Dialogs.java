@@ -15,11 +15,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.c_2;
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.m;
-import com.afollestad.materialdialogs.n;
-import com.afollestad.materialdialogs.v;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.util.AnalyticsUtil;
@@ -62,19 +59,19 @@ public class Dialogs {
         final IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
-        m dialogWarning = new m(activity)
-                .a(2131296373)
-                .d(2131296372)
-                .f(2131296436)
-                .i(2131296331)
-                .a(new n() {
+        MaterialDialog.Builder dialogWarning = new MaterialDialog.Builder(activity)
+                .title(2131296373)
+                .content(2131296372)
+                .positiveText(2131296436)
+                .negativeText(2131296331)
+                .callback(new MaterialDialog.ButtonCallback() {
                     @Override
-                    public void onPositive(h dialog) {
+                    public void onPositive(MaterialDialog dialog) {
 
                     }
 
                     @Override
-                    public void onNegative(h dialog) {
+                    public void onNegative(MaterialDialog dialog) {
                         // Registered only when the user chooses to open the Wi‑Fi picker.
                         // Selecting it twice registers the receiver again with this activity.
                         activity.registerReceiver(wifiEnableReceiver, intentFilter);
@@ -82,67 +79,67 @@ public class Dialogs {
                         activity.startActivity(intent);
                     }
                 });
-        dialogWarning.c();
+        dialogWarning.show();
     }
 
     public static void showExitDialog(final Activity activity) {
-        m dialogWarning = new m(activity)
-                .a(2131296353)
-                .d(2131296352)
-                .f(2131296334)
-                .i(2131296332)
-                .a(new n() {
+        MaterialDialog.Builder dialogWarning = new MaterialDialog.Builder(activity)
+                .title(2131296353)
+                .content(2131296352)
+                .positiveText(2131296334)
+                .negativeText(2131296332)
+                .callback(new MaterialDialog.ButtonCallback() {
 
                     @Override
-                    public void onPositive(h dialog) {
+                    public void onPositive(MaterialDialog dialog) {
                         activity.finish();
                     }
 
                     @Override
-                    public void onNegative(h dialog) {
+                    public void onNegative(MaterialDialog dialog) {
                     }
                 });
-        dialogWarning.c();
+        dialogWarning.show();
     }
 
     public static void showApplySuccessfully(final Activity activity) {
-        m dialogWarning = new m(activity)
-                .a(2130968644, false)
-                .f(2131296436)
-                .g(2131624025)
-                .a(new n() {
+        MaterialDialog.Builder dialogWarning = new MaterialDialog.Builder(activity)
+                .customView(2130968644, false)
+                .positiveText(2131296436)
+                .positiveColorRes(2131624025)
+                .callback(new MaterialDialog.ButtonCallback() {
                     @Override
-                    public void onPositive(h dialog) {
+                    public void onPositive(MaterialDialog dialog) {
                         dialog.dismiss();
                     }
                 });
-        h dialog = dialogWarning.b();
+        MaterialDialog dialog = dialogWarning.build();
         dialog.show();
     }
 
     public static void showKeyboardNotActivatedDialog(final Activity activity, final ViewPager viewpager) {
-        m dialogWarning = new m(activity)
-                .a(2131296385)
-                .c(2131624025)
-                .d(2131296384)
-                .f(2131296334)
-                .g(2131624025)
-                .i(2131296332)
-                .h(2131623947)
-                .a(new n() {
+        MaterialDialog.Builder dialogWarning = new MaterialDialog.Builder(activity)
+                .title(2131296385)
+                .titleColorRes(2131624025)
+                .content(2131296384)
+                .positiveText(2131296334)
+                .positiveColorRes(2131624025)
+                .negativeText(2131296332)
+                .negativeColorRes(2131623947)
+                .callback(new MaterialDialog.ButtonCallback() {
                     @Override
-                    public void onPositive(h dialog) {
+                    public void onPositive(MaterialDialog dialog) {
                         // Advances to the next page; when already on the last page, ViewPager
                         // clamps the index.
                         viewpager.setCurrentItem(viewpager.getCurrentItem() + 1);
                     }
 
                     @Override
-                    public void onNegative(h dialog) {
+                    public void onNegative(MaterialDialog dialog) {
 
                     }
                 });
-        dialogWarning.c();
+        dialogWarning.show();
     }
 
 
@@ -216,20 +213,20 @@ public class Dialogs {
         // app label set as a plain string (labelRes 0) makes getString throw.
         String body = String.format(ApplyUtils.decodeResource(activity, 2131296427), launcherName);
 
-        m builder = new m(activity).a(2131296433)
-                .c(2131623970)
-                .a(2130968725, false).m(2131624055)
-                .f(2131296424)
-                .g(2131623970)
-                .a(new v() {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity).title(2131296433)
+                .titleColorRes(2131623970)
+                .customView(2130968725, false).backgroundColorRes(2131624055)
+                .positiveText(2131296424)
+                .positiveColorRes(2131623970)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
 
                     @Override
-                    public void onClick(h dialog, c_2 which) {
+                    public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 });
 
-        h dialog = builder.c();
+        MaterialDialog dialog = builder.show();
         // The message text is set after the dialog is shown, so the view with id message must
         // exist in the inflated custom layout.
         View view = dialog.findViewById(R.id.message);

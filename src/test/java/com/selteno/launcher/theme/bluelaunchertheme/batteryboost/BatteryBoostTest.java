@@ -18,7 +18,7 @@ import android.os.BatteryManager;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.h;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
@@ -130,8 +130,8 @@ public class BatteryBoostTest {
         assertEquals("57%", ((TextView) activity.findViewById(R.id.booster_percentage)).getText().toString());
         assertEquals(57, ((NumberProgressBar) activity.findViewById(R.id.battery_boost_progressbar)).getProgress());
         activity.findViewById(R.id.ad_button_layout).performClick();
-        h dialog = (h) ShadowDialog.getLatestDialog();
-        dialog.a(1);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.setSelectedIndex(1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(BatteryBoosterStatus.getInstance(app).getBoosterStatus());

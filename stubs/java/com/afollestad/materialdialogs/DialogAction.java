@@ -1,6 +1,6 @@
 package com.afollestad.materialdialogs;
 
 /** Stand-in for material-dialogs' DialogAction: which button was pressed. */
-public enum c_2 {
+public enum DialogAction {
     POSITIVE
 }
