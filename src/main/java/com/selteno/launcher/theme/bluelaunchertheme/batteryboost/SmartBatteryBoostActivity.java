@@ -34,8 +34,8 @@ import com.facebook.ads.i;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
 import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
-import com.romainpiel.shimmer.c_2;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -384,7 +384,7 @@ public class SmartBatteryBoostActivity extends w {
      class BatteryBoostPager extends bk {
         private Context context;
         private ShimmerTextView shimmerTextView;
-        private c_2 shimmer;
+        private Shimmer shimmer;
 
         public BatteryBoostPager(Context context) {
             this.context = context;
@@ -408,11 +408,11 @@ public class SmartBatteryBoostActivity extends w {
             if(position == SECOND_PAGE){
                 pageLayout = LayoutInflater.from(context).inflate(2130968656, container, false);
                 shimmerTextView = (ShimmerTextView) pageLayout.findViewById(R.id.shimmer_tv);
-                shimmer = new c_2();
+                shimmer = new Shimmer();
                 // Configures the shimmer with the values 0, 2500 and 300 before starting it on the
-                // text view.
-                shimmer.a(0).a(2500).b(300);
-                shimmer.a(shimmerTextView);
+                // text view; the later repeat count, 2500, is the one kept.
+                shimmer.setRepeatCount(0).setRepeatCount(2500).setStartDelay(300);
+                shimmer.start(shimmerTextView);
                 container.addView(pageLayout);
             } else {
                 // Page 0 is a blank View used only as a swipe target to dismiss the booster.
@@ -431,7 +431,7 @@ public class SmartBatteryBoostActivity extends w {
             if(shimmer != null){
                 // Stops the shimmer animation and clears the references, so a repeated call does
                 // nothing.
-                shimmer.a();
+                shimmer.cancel();
                 shimmer = null;
             }
             if(shimmerTextView != null){

@@ -14,8 +14,8 @@ import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
 import com.selteno.launcher.theme.bluelaunchertheme.views.Dialogs;
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerButton;
-import com.romainpiel.shimmer.c_2;
 
 /**
  * Home page of the theme: apply button, a server-driven dynamic button, a more-themes button and a
@@ -52,11 +52,11 @@ public class ApplyThemePage extends BaseApplyThemePage {
 
         // Starts the shimmer effect on the dynamic button with the values 1, 2500L and 300L passed
         // to the animator.
-        c_2 animator = new c_2();
-        animator.a(1)
-                .a(2500L)
-                .b(300L);
-        animator.a(dynamicButton);
+        Shimmer animator = new Shimmer();
+        animator.setRepeatCount(1)
+                .setDuration(2500L)
+                .setStartDelay(300L);
+        animator.start(dynamicButton);
 
         moreThemes = (Button) view.findViewById(R.id.moreThemesButton);
         moreThemes.setOnClickListener(this);

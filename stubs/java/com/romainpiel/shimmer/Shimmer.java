@@ -11,31 +11,30 @@ import android.widget.TextView;
 
 /**
  * Stand-in for Shimmer's Shimmer animator: moves a light band across a text view's glyphs by
- * sliding a gradient shader over its paint. a(int) repeat count, a(long) duration, b(long) start
- * delay (there is deliberately no b(int)), a(view) start, a() cancel.
+ * sliding a gradient shader over its paint.
  */
-public class c_2 {
+public class Shimmer {
     private int repeatCount;
     private long duration = 1000;
     private long startDelay;
     private ValueAnimator animator;
 
-    public c_2 a(int count) {
+    public Shimmer setRepeatCount(int count) {
         repeatCount = count;
         return this;
     }
 
-    public c_2 a(long millis) {
+    public Shimmer setDuration(long millis) {
         duration = millis;
         return this;
     }
 
-    public c_2 b(long millis) {
+    public Shimmer setStartDelay(long millis) {
         startDelay = millis;
         return this;
     }
 
-    public void a(final TextView view) {
+    public void start(final TextView view) {
         int text = view.getCurrentTextColor();
         final LinearGradient band = new LinearGradient(0, 0, 1, 0,
                 new int[] {text, Color.WHITE, text}, null, Shader.TileMode.CLAMP);
@@ -65,7 +64,7 @@ public class c_2 {
         animator.start();
     }
 
-    public void a() {
+    public void cancel() {
         animator.cancel();
     }
 }
