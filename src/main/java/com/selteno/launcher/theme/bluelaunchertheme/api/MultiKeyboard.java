@@ -2,7 +2,7 @@ package com.selteno.launcher.theme.bluelaunchertheme.api;
 
 import android.content.Context;
 
-import b.a.a.a.a.a.a_2;
+import br.com.kots.mob.complex.preferences.ComplexPreferences;
 
 import com.google.gson.Gson;
 import com.selteno.launcher.theme.bluelaunchertheme.api.response.MultiKeyboardResponse;
@@ -49,20 +49,20 @@ public class MultiKeyboard {
      * stored value.
      */
     public static void storeMultiKeyboardResponse(Context context, MultiKeyboardResponse val) {
-        final a_2 sPref = a_2.a(context,
+        final ComplexPreferences sPref = ComplexPreferences.getComplexPreferences(context,
                 "MULTIKEYBOARDRESPONSE_SHARE_PREFS",
                 Context.MODE_PRIVATE);
 
-        sPref.a("MULTIKEYBOARDRESPONSE_KEY", val);
-        sPref.a();
+        sPref.putObject("MULTIKEYBOARDRESPONSE_KEY", val);
+        sPref.commit();
     }
 
 
     public static MultiKeyboardResponse restoreMultiKeyboardResponse(Context context) {
-        final a_2 sPref = a_2.a(context,
+        final ComplexPreferences sPref = ComplexPreferences.getComplexPreferences(context,
                 "MULTIKEYBOARDRESPONSE_SHARE_PREFS",
                 Context.MODE_PRIVATE);
 
-        return sPref.a("MULTIKEYBOARDRESPONSE_KEY", MultiKeyboardResponse.class);
+        return sPref.getObject("MULTIKEYBOARDRESPONSE_KEY", MultiKeyboardResponse.class);
     }
 }
