@@ -171,9 +171,9 @@ public class SmartBatteryBoostActivity extends w {
             defaultSelection = 0;
         }
         MaterialDialog dialog = new MaterialDialog.Builder(this)
-                .title(2131296430)
-                .titleColorRes(2131624057)
-                .items(2131689472)
+                .title(R.string.booster_dialog_title)
+                .titleColorRes(R.color.primary_color)
+                .items(R.array.boosterStatus)
                 .itemsCallbackSingleChoice(0, new MaterialDialog.ListCallbackSingleChoice() {
                     @Override
                     public boolean onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
@@ -186,9 +186,9 @@ public class SmartBatteryBoostActivity extends w {
                         return true;
                     }
 
-                }).positiveText(2131296436)
-                .positiveColorRes(2131624057)
-                .widgetColorRes(2131624055).build();
+                }).positiveText(R.string.ok)
+                .positiveColorRes(R.color.primary_color)
+                .widgetColorRes(R.color.or_color).build();
         dialog.setSelectedIndex(defaultSelection);
         dialog.show();
     }

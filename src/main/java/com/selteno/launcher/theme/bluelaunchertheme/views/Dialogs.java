@@ -60,10 +60,10 @@ public class Dialogs {
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         MaterialDialog.Builder dialogWarning = new MaterialDialog.Builder(activity)
-                .title(2131296373)
-                .content(2131296372)
-                .positiveText(2131296436)
-                .negativeText(2131296331)
+                .title(R.string.no_internet_title)
+                .content(R.string.no_internet_content)
+                .positiveText(R.string.ok)
+                .negativeText(R.string.no_internet_wifi_button)
                 .callback(new MaterialDialog.ButtonCallback() {
                     @Override
                     public void onPositive(MaterialDialog dialog) {
@@ -84,10 +84,10 @@ public class Dialogs {
 
     public static void showExitDialog(final Activity activity) {
         MaterialDialog.Builder dialogWarning = new MaterialDialog.Builder(activity)
-                .title(2131296353)
-                .content(2131296352)
-                .positiveText(2131296334)
-                .negativeText(2131296332)
+                .title(R.string.exit_dialog_title)
+                .content(R.string.exit_dialog_content)
+                .positiveText(R.string.yes)
+                .negativeText(R.string.no)
                 .callback(new MaterialDialog.ButtonCallback() {
 
                     @Override
@@ -104,9 +104,9 @@ public class Dialogs {
 
     public static void showApplySuccessfully(final Activity activity) {
         MaterialDialog.Builder dialogWarning = new MaterialDialog.Builder(activity)
-                .customView(2130968644, false)
-                .positiveText(2131296436)
-                .positiveColorRes(2131624025)
+                .customView(R.layout.dialog_apply_successfully, false)
+                .positiveText(R.string.ok)
+                .positiveColorRes(R.color.green)
                 .callback(new MaterialDialog.ButtonCallback() {
                     @Override
                     public void onPositive(MaterialDialog dialog) {
@@ -119,13 +119,13 @@ public class Dialogs {
 
     public static void showKeyboardNotActivatedDialog(final Activity activity, final ViewPager viewpager) {
         MaterialDialog.Builder dialogWarning = new MaterialDialog.Builder(activity)
-                .title(2131296385)
-                .titleColorRes(2131624025)
-                .content(2131296384)
-                .positiveText(2131296334)
-                .positiveColorRes(2131624025)
-                .negativeText(2131296332)
-                .negativeColorRes(2131623947)
+                .title(R.string.keyboard_not_activated_title)
+                .titleColorRes(R.color.green)
+                .content(R.string.keyboard_not_activated_content)
+                .positiveText(R.string.yes)
+                .positiveColorRes(R.color.green)
+                .negativeText(R.string.no)
+                .negativeColorRes(R.color.background_material_dark)
                 .callback(new MaterialDialog.ButtonCallback() {
                     @Override
                     public void onPositive(MaterialDialog dialog) {
@@ -211,13 +211,13 @@ public class Dialogs {
         String launcherName = activity.getString(activity.getApplicationInfo().labelRes);
         // The body text must contain one format placeholder, filled with the launcher's label; an
         // app label set as a plain string (labelRes 0) makes getString throw.
-        String body = String.format(ApplyUtils.decodeResource(activity, 2131296427), launcherName);
+        String body = String.format(ApplyUtils.decodeResource(activity, R.string.widget_tutorial_body), launcherName);
 
-        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity).title(2131296433)
-                .titleColorRes(2131623970)
-                .customView(2130968725, false).backgroundColorRes(2131624055)
-                .positiveText(2131296424)
-                .positiveColorRes(2131623970)
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity).title(R.string.widget_tutorial_title)
+                .titleColorRes(R.color.colorAccent)
+                .customView(R.layout.dialog_widget_tutorial, false).backgroundColorRes(R.color.or_color)
+                .positiveText(R.string.widget_tutorial_button)
+                .positiveColorRes(R.color.colorAccent)
                 .onPositive(new MaterialDialog.SingleButtonCallback() {
 
                     @Override
