@@ -67,7 +67,7 @@ public class SmartBatteryBoostActivity extends w {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         // The layout is referenced by its raw resource id, so the id must match the generated
         // resource table.
-        setContentView(2130968603);
+        setContentView(R.layout.activity_smart_battery_boost);
         initViews();
         loadAd();
         registerBoostReceiver();
@@ -246,7 +246,7 @@ public class SmartBatteryBoostActivity extends w {
         // Calls super.finish() directly so the custom exit animation below is applied to this
         // close.
         super.finish();
-        overridePendingTransition(2131034139, 2131034144);
+        overridePendingTransition(R.anim.nothing, R.anim.slide_out);
     }
 
     /**
@@ -406,7 +406,7 @@ public class SmartBatteryBoostActivity extends w {
         public Object instantiateItem(ViewGroup container, final int position) {
             View pageLayout;
             if(position == SECOND_PAGE){
-                pageLayout = LayoutInflater.from(context).inflate(2130968656, container, false);
+                pageLayout = LayoutInflater.from(context).inflate(R.layout.battery_boost_swipe_page, container, false);
                 shimmerTextView = (ShimmerTextView) pageLayout.findViewById(R.id.shimmer_tv);
                 shimmer = new Shimmer();
                 // Configures the shimmer with the values 0, 2500 and 300 before starting it on the

@@ -149,7 +149,7 @@ public class Dialogs {
      */
     public static void showToast(Context context, final View view, int visibleTime, int startTime) {
 
-        final Animation animationFadeOut = AnimationUtils.loadAnimation(context, 2131034136);
+        final Animation animationFadeOut = AnimationUtils.loadAnimation(context, R.anim.hide_toast);
 
         animationFadeOut.setStartOffset(startTime);
 
@@ -171,7 +171,7 @@ public class Dialogs {
             }
         });
 
-        final Animation animationFadeIn = AnimationUtils.loadAnimation(context, 2131034143);
+        final Animation animationFadeIn = AnimationUtils.loadAnimation(context, R.anim.show_toast);
         animationFadeIn.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
