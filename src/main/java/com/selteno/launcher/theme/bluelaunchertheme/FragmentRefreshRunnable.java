@@ -7,9 +7,9 @@ import com.selteno.launcher.theme.bluelaunchertheme.fragments.BaseMainFragment;
 
 class FragmentRefreshRunnable implements Runnable {
 
-    final MainActivityClosure6 callback;
+    final AdvertisingCallback callback;
 
-    FragmentRefreshRunnable(MainActivityClosure6 callback) {
+    FragmentRefreshRunnable(AdvertisingCallback callback) {
         this.callback = callback;
     }
 

@@ -4,10 +4,10 @@ import com.selteno.launcher.theme.bluelaunchertheme.views.ShuffleCoverDialog;
 
 class GiftDialogDismissRunnable implements Runnable {
 
-    final MainActivityClosure8 listener;
+    final GiftClickListener listener;
     final ShuffleCoverDialog balloonCoverDialog;
 
-    GiftDialogDismissRunnable(MainActivityClosure8 listener, ShuffleCoverDialog balloonCoverDialog) {
+    GiftDialogDismissRunnable(GiftClickListener listener, ShuffleCoverDialog balloonCoverDialog) {
         this.listener = listener;
         this.balloonCoverDialog = balloonCoverDialog;
     }

@@ -70,9 +70,9 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
     boolean isLoaderDismissed;
     public String carouselPackage;
     public TMEAdvertising mTMEAdvertising;
-    private MainActivityClosure6 advertisingCallback;
-    private MainActivityClosure2 requiredAppReceiver;
-    private MainActivityClosure7 applyButtonDismissReceiver;
+    private AdvertisingCallback advertisingCallback;
+    private RequiredAppReceiver requiredAppReceiver;
+    private ApplyButtonDismissReceiver applyButtonDismissReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,28 +84,28 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
         loadingScreenDialog = new LoadingScreenDialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen, this, this);
         loadingScreenDialog.show();
 
-        advertisingCallback = new MainActivityClosure6(this);
+        advertisingCallback = new AdvertisingCallback(this);
         mTMEAdvertising = new TMEAdvertising(advertisingCallback, this);
 
         SettingsRequest request = Global.buildSettingsRequest(this);
         NetService.getRestApi("cdn", this).getSettings(request.tv, request.t, request.l, request.c, request.cr,
-                request.e, request.ds, request.dst, request.s, request.p, request.sv, new MainActivityClosure4(this));
+                request.e, request.ds, request.dst, request.s, request.p, request.sv, new SettingsCallback(this));
         AdsPushUtils.updateCachedRequest(this);
 
         // The ping goes out until one has succeeded (RealTimeRequestCallback stores the flag).
         if (!preferences.getBoolean(BaseConstants.REAL_TIME_REQUEST, false)) {
-            new MainActivityClosure3(this, this).execute();
+            new RealTimeRequestTask(this, this).execute();
         }
 
         // Any package installed while the app runs may be the required one: restart on it.
-        requiredAppReceiver = new MainActivityClosure2(this);
+        requiredAppReceiver = new RequiredAppReceiver(this);
         IntentFilter packageAdded = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
         packageAdded.addDataScheme("package");
         registerReceiver(requiredAppReceiver, packageAdded);
-        applyButtonDismissReceiver = new MainActivityClosure7(this);
+        applyButtonDismissReceiver = new ApplyButtonDismissReceiver(this);
         o.a(this).a(applyButtonDismissReceiver, new IntentFilter(BaseConstants.APPLY_BUTTON_DISMISS_AD));
 
-        findViewById(R.id.iv_gift).setOnClickListener(new MainActivityClosure8(this));
+        findViewById(R.id.iv_gift).setOnClickListener(new GiftClickListener(this));
 
         if (savedInstanceState == null) {
             swapToFragment(BaseConstants.fragmentType.MAIN_FRAGMENT);
@@ -217,9 +217,9 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
      */
     @Override
     public void dismissLoadingDialog() {
-        displayInterstitial("open", new MainActivityClosure5(this));
+        displayInterstitial("open", new LoaderDismissListener(this));
         if (serverResponse != null) {
-            new MainActivityClosure(this).run();
+            new StartUpStepsRunnable(this).run();
         }
     }
 

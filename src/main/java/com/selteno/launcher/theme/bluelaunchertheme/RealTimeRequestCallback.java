@@ -6,9 +6,9 @@ import retrofit.client.Response;
 
 class RealTimeRequestCallback implements Callback<Object> {
 
-    final MainActivityClosure3 task;
+    final RealTimeRequestTask task;
 
-    RealTimeRequestCallback(MainActivityClosure3 task) {
+    RealTimeRequestCallback(RealTimeRequestTask task) {
         this.task = task;
     }
 

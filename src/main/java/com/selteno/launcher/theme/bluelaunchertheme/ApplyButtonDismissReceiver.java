@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
 
-class MainActivityClosure7 extends BroadcastReceiver {
+class ApplyButtonDismissReceiver extends BroadcastReceiver {
     final MainActivity activity;
 
-    MainActivityClosure7(MainActivity activity) {
+    ApplyButtonDismissReceiver(MainActivity activity) {
         this.activity = activity;
     }
 

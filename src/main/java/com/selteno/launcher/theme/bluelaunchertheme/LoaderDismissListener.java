@@ -2,11 +2,11 @@ package com.selteno.launcher.theme.bluelaunchertheme;
 
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitial;
 
-class MainActivityClosure5 implements TMEInterstitial.ShowCloseListener {
+class LoaderDismissListener implements TMEInterstitial.ShowCloseListener {
 
     final MainActivity activity;
 
-    MainActivityClosure5(MainActivity activity) {
+    LoaderDismissListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -4,11 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-class MainActivityClosure2 extends BroadcastReceiver {
+class RequiredAppReceiver extends BroadcastReceiver {
 
     final MainActivity activity;
 
-    MainActivityClosure2(MainActivity activity) {
+    RequiredAppReceiver(MainActivity activity) {
         this.activity = activity;
     }
 

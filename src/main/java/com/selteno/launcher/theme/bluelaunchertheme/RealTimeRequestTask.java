@@ -8,12 +8,12 @@ import com.selteno.launcher.theme.bluelaunchertheme.api.NetService;
 import com.selteno.launcher.theme.bluelaunchertheme.api.request.SettingsRequest;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
 
-class MainActivityClosure3 extends AsyncTask<Void, Void, String> {
+class RealTimeRequestTask extends AsyncTask<Void, Void, String> {
 
     final MainActivity activity;
     final Context context;
 
-    MainActivityClosure3(MainActivity activity, Context context) {
+    RealTimeRequestTask(MainActivity activity, Context context) {
         this.activity = activity;
         this.context = context;
     }
@@ -33,14 +33,14 @@ class MainActivityClosure3 extends AsyncTask<Void, Void, String> {
     @Override
     protected void onPostExecute(String adId) {
         // This runs on the main thread after the lookup, so adId may be null when it is sent.
-        SettingsRequest g = Global.buildSettingsRequest(context);
+        SettingsRequest request = Global.buildSettingsRequest(context);
         NetService
                 .getRestApi("harvester", context)
-                .getRealTimeDownloads(g.c,
-                        g.l,
-                        g.t,
-                        g.bv,
-                        g.ds, adId,
+                .getRealTimeDownloads(request.c,
+                        request.l,
+                        request.t,
+                        request.bv,
+                        request.ds, adId,
                         new RealTimeRequestCallback(this));
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.selteno.launcher.theme.bluelaunchertheme.util.AnalyticsUtil;
 import com.selteno.launcher.theme.bluelaunchertheme.views.ShuffleCoverDialog;
 
-class MainActivityClosure8 implements View.OnClickListener {
+class GiftClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    MainActivityClosure8(MainActivity activity) {
+    GiftClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

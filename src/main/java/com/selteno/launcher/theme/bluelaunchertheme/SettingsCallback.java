@@ -7,11 +7,11 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
-class MainActivityClosure4 implements Callback<ServerResponse> {
+class SettingsCallback implements Callback<ServerResponse> {
 
     final MainActivity activity;
 
-    MainActivityClosure4(MainActivity activity) {
+    SettingsCallback(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -12,11 +12,11 @@ import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
 
-class MainActivityClosure6 implements TMEAdvertisingCallback {
+class AdvertisingCallback implements TMEAdvertisingCallback {
 
     final MainActivity activity;
 
-    MainActivityClosure6(MainActivity activity) {
+    AdvertisingCallback(MainActivity activity) {
         this.activity = activity;
     }
 

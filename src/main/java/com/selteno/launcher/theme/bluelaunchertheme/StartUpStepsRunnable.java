@@ -2,11 +2,11 @@ package com.selteno.launcher.theme.bluelaunchertheme;
 
 import com.selteno.launcher.theme.bluelaunchertheme.api.response.InterstitialToogleResponse;
 
-class MainActivityClosure implements Runnable {
+class StartUpStepsRunnable implements Runnable {
 
     final MainActivity activity;
 
-    MainActivityClosure(MainActivity activity) {
+    StartUpStepsRunnable(MainActivity activity) {
         this.activity = activity;
     }
 
