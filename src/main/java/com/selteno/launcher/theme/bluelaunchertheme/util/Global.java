@@ -289,11 +289,11 @@ public class Global {
 
             // Numeric arguments are fixed values passed to SettingsRequest as they stand.
             settingsRequest = new SettingsRequest(2,
-                    10132,
+                    BaseConstants.THEME_ID,
                     Locale.getDefault().getLanguage(),
                     country,
                     operator,
-                    13404,
+                    BaseConstants.EXPORT_ID,
                     screen.toString(),
                     density,
                     "googleplay",

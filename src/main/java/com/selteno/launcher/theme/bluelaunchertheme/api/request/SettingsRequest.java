@@ -2,7 +2,7 @@ package com.selteno.launcher.theme.bluelaunchertheme.api.request;
 
 /**
  * Settings request body. The short field names are the wire keys if it is serialized by field
- * name. The constructor's enabled argument is stored in e.
+ * name.
  */
 public class SettingsRequest {
 
@@ -19,21 +19,21 @@ public class SettingsRequest {
 	public int bv;
 	public int sv;
 	
-	public SettingsRequest(int themeVersion, int type, String language, String country, String carrier, int enabled,
-			String deviceSerial, float displayDensity, String signature, String packageName, int buildVersion, int sdkVersion) {
+	public SettingsRequest(int themeVersion, int theme, String language, String country, String carrier, int edition,
+			String screenDensity, float displayDensity, String source, String packageId, int buildVersion, int sdkVersion) {
 		super();
 		this.tv = themeVersion;
-		this.t = type;
+		this.t = theme;
 		this.l = language;
 		this.c = country;
 		this.cr = carrier;
-		this.e = enabled;
-		this.ds = deviceSerial;
+		this.e = edition;
+		this.ds = screenDensity;
 		// Display density is kept as a float, so fractional densities such as 1.5 keep their
 		// fraction.
 		this.dst = displayDensity;
-		this.s = signature;
-		this.p = packageName;
+		this.s = source;
+		this.p = packageId;
 		this.bv = buildVersion;
 		this.sv = sdkVersion;
 	}
