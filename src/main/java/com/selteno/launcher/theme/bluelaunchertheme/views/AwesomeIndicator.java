@@ -28,22 +28,21 @@ public class AwesomeIndicator extends LinearLayout implements dg {
 
     private static final float INDICATOR_SCALE = 2f;
     /**
-     * Numeric resource ids used as fallbacks; they are only valid for the resource table this
-     * class is built against.
+     * Resources used as fallbacks when the layout sets none.
      */
-    private static final int DEFAULT_ANIMATION = 2131099648;
+    private static final int DEFAULT_ANIMATION = R.animator.scale_with_alpha;
 
-    private static final int DEFAULT_INDICATOR = 2130837732;
-    private static final int DEFAULT_INDICATOR_CHECKED = 2130837738;
+    private static final int DEFAULT_INDICATOR = R.drawable.indicator_selected;
+    private static final int DEFAULT_INDICATOR_CHECKED = R.drawable.indicator_checked;
 
-    private static final int DEFAULT_INDICATOR_1 = 2130837733;
-    private static final int DEFAULT_INDICATOR_2 = 2130837734;
-    private static final int DEFAULT_INDICATOR_3 = 2130837735;
-    private static final int DEFAULT_INDICATOR_4 = 2130837736;
-    private static final int DEFAULT_INDICATOR_5 = 2130837737;
+    private static final int DEFAULT_INDICATOR_1 = R.drawable.indicator_small_1;
+    private static final int DEFAULT_INDICATOR_2 = R.drawable.indicator_small_2;
+    private static final int DEFAULT_INDICATOR_3 = R.drawable.indicator_small_3;
+    private static final int DEFAULT_INDICATOR_4 = R.drawable.indicator_small_4;
+    private static final int DEFAULT_INDICATOR_5 = R.drawable.indicator_small_5;
 
-    private static final int DEFAULT_INDICATOR_DONE = 2130837730;
-    private static final int DEFAULT_INDICATOR_START = 2130837731;
+    private static final int DEFAULT_INDICATOR_DONE = R.drawable.indicator_done;
+    private static final int DEFAULT_INDICATOR_START = R.drawable.indicator_start;
 
     private static final int DEFAULT_INDICATOR_DIAMETER = 20;
     private static final int DEFAULT_MARGIN = 10;
@@ -102,32 +101,28 @@ public class AwesomeIndicator extends LinearLayout implements dg {
         checkIndicatorConfig(context);
     }
 
-    /**
-     * The indices passed to the TypedArray getters follow the order of
-     * R.styleable.AwesomeIndicator; reordering the declared attributes breaks these reads.
-     */
     private void handleTypedArray(Context context, AttributeSet attrs) {
         if (attrs == null) return;
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.AwesomeIndicator);
 
-        mIndicatorDiameter = typedArray.getDimensionPixelSize(0, dip2px(DEFAULT_INDICATOR_DIAMETER));
-        mIndicatorMargin = typedArray.getDimensionPixelSize(1,
+        mIndicatorDiameter = typedArray.getDimensionPixelSize(R.styleable.AwesomeIndicator_ai_diameter, dip2px(DEFAULT_INDICATOR_DIAMETER));
+        mIndicatorMargin = typedArray.getDimensionPixelSize(R.styleable.AwesomeIndicator_ai_margin,
                 dip2px(DEFAULT_MARGIN));
-        mAnimatorResId = typedArray.getResourceId(2
+        mAnimatorResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_animator
                 , DEFAULT_ANIMATION);
-        mIndicator1ResId = typedArray.getResourceId(4, DEFAULT_INDICATOR_1);
-        mIndicator2ResId = typedArray.getResourceId(5, DEFAULT_INDICATOR_2);
-        mIndicator3ResId = typedArray.getResourceId(6, DEFAULT_INDICATOR_3);
-        mIndicator4ResId = typedArray.getResourceId(7, DEFAULT_INDICATOR_4);
-        mIndicator5ResId = typedArray.getResourceId(8, DEFAULT_INDICATOR_5);
-        mIndicatorDoneResId = typedArray.getResourceId(11,
+        mIndicator1ResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_drawable_1, DEFAULT_INDICATOR_1);
+        mIndicator2ResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_drawable_2, DEFAULT_INDICATOR_2);
+        mIndicator3ResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_drawable_3, DEFAULT_INDICATOR_3);
+        mIndicator4ResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_drawable_4, DEFAULT_INDICATOR_4);
+        mIndicator5ResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_drawable_5, DEFAULT_INDICATOR_5);
+        mIndicatorDoneResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_drawable_done,
                 DEFAULT_INDICATOR_DONE);
 
-        mIndicatorStartResId = typedArray.getResourceId(10
+        mIndicatorStartResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_drawable_start
                 , DEFAULT_INDICATOR_START);
-        mIndicatorResId = typedArray.getResourceId(3, DEFAULT_INDICATOR);
-        mIndicatorCheckedResId = typedArray.getResourceId(9,
+        mIndicatorResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_drawable, DEFAULT_INDICATOR);
+        mIndicatorCheckedResId = typedArray.getResourceId(R.styleable.AwesomeIndicator_ai_drawable_checked,
                 DEFAULT_INDICATOR_CHECKED);
 
         typedArray.recycle();

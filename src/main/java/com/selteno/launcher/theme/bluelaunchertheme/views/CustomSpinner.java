@@ -10,6 +10,8 @@ import android.widget.Spinner;
 import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
+import com.selteno.launcher.theme.bluelaunchertheme.R;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -109,7 +111,7 @@ public class CustomSpinner extends Spinner {
                 // TextView or the cast fails.
                 final TextView tv = (TextView) ((LayoutInflater) getContext()
                         .getSystemService(Context.LAYOUT_INFLATER_SERVICE))
-                        .inflate(2130968707, parent, false);
+                        .inflate(R.layout.spinner_prompt, parent, false);
                 tv.setText(getPrompt());
                 v = tv;
             }
