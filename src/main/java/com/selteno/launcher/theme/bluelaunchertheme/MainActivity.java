@@ -359,7 +359,7 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
         prefs.edit().putBoolean(BaseConstants.IS_FIRST_RATE_NOTIFICATION_SHOW, true).apply();
         NotificationManager manager = (NotificationManager) activity.getSystemService(NOTIFICATION_SERVICE);
         Notification.Builder builder = new Notification.Builder(activity);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel("rate", activity.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
             builder.setChannelId("rate");
         }

@@ -27,7 +27,7 @@ public class MainApplication extends Application {
 
         // Below API 16, loading AsyncTask on the main thread makes its static handler bind to the
         // main looper.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             // initialize static AsyncTask
             try {
                 Class.forName("android.os.AsyncTask");

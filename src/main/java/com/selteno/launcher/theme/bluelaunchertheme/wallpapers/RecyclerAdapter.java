@@ -12,6 +12,7 @@ import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.api.response.ServerResponse;
 import com.selteno.launcher.theme.bluelaunchertheme.api.response.WallpaperResponse;
+import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
 
 import java.util.ArrayList;
@@ -52,8 +53,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder;
         View view;
-        // 77777 is the type returned by getItemViewType for ad entries; the two must match.
-        if (viewType == 77777) {
+        if (viewType == BaseConstants.AD_VIEW_TYPE) {
             view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.item_native_ad, parent, false);
             viewHolder = new NativeAdHolder(view, mContext);
@@ -89,7 +89,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemViewType(int position) {
         // Ad entries are identified by their url
-        return wallpaperResponseList.get(position).tmbUrl.equals(AD) ? 77777 : 0;
+        return wallpaperResponseList.get(position).tmbUrl.equals(AD) ? BaseConstants.AD_VIEW_TYPE : 0;
     }
 
     private void populateWallpaperList()
