@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -97,7 +96,7 @@ public class ApplyUtils {
         ((TextView) mainView.findViewById(R.id.txt_download_launcher)).setText(finalContentToDownload);
         final RippleBackground rippleBackground = (RippleBackground) mainView.findViewById(R.id.content);
         rippleBackground.startRippleAnimation();
-        ((RelativeLayout) mainView.findViewById(R.id.download_go)).setOnClickListener(new View.OnClickListener() {
+        mainView.findViewById(R.id.download_go).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -125,7 +124,7 @@ public class ApplyUtils {
 
         final RippleBackground rippleBackground = (RippleBackground) mainView.findViewById(R.id.content_setup);
         rippleBackground.startRippleAnimation();
-        ((RelativeLayout) mainView.findViewById(R.id.setup_go)).setOnClickListener(new View.OnClickListener() {
+        mainView.findViewById(R.id.setup_go).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -97,9 +97,9 @@ public class LoadingScreenDialog extends Dialog {
         }
 
         // loading dots
-        dot1 = (View) findViewById(R.id.dot_1);
-        dot2 = (View) findViewById(R.id.dot_2);
-        dot3 = (View) findViewById(R.id.dot_3);
+        dot1 = findViewById(R.id.dot_1);
+        dot2 = findViewById(R.id.dot_2);
+        dot3 = findViewById(R.id.dot_3);
         startLoadingDots();
 
         // Integer division: 20000 / 50 = 400 ticks, so update_per_tick is 0.25 and the bar fills

@@ -77,9 +77,9 @@ public class LoadingScreenDialogStore extends Dialog {
         linearLayout.setVisibility(View.INVISIBLE);
 
         // loading dots
-        dot1 = (View) findViewById(R.id.dot_1);
-        dot2 = (View) findViewById(R.id.dot_2);
-        dot3 = (View) findViewById(R.id.dot_3);
+        dot1 = findViewById(R.id.dot_1);
+        dot2 = findViewById(R.id.dot_2);
+        dot3 = findViewById(R.id.dot_3);
         startLoadingDots();
 
         // 2000 / 50 = 40 ticks, so update_per_tick is 2.5 and the bar fills in about 2 s. The
