@@ -1,4 +1,4 @@
-package com.squareup.a;
+package com.squareup.picasso;
 
 import android.content.Context;
 import android.media.ExifInterface;
@@ -10,25 +10,25 @@ import java.io.IOException;
  * Handler for requests whose URI scheme is "file"; results come from disk with EXIF rotation
  * applied.
  */
-class z extends p {
-  z(Context context) {
+class FileRequestHandler extends ContentStreamRequestHandler {
+  FileRequestHandler(Context context) {
     super(context);
   }
 
-  @Override public boolean a(ay request) {
-    return "file".equals(request.d.getScheme());
+  @Override public boolean canHandleRequest(Request request) {
+    return "file".equals(request.uri.getScheme());
   }
 
-  @Override public bd a(ay request, int networkPolicy) throws IOException {
-    return new bd(null, b(request), ar.DISK,
-        a(request.d));
+  @Override public Result load(Request request, int networkPolicy) throws IOException {
+    return new Result(null, getInputStream(request), Picasso.LoadedFrom.DISK,
+        getFileExifRotation(request.uri));
   }
 
   /**
    * Maps the EXIF orientation tag to degrees; mirrored, transposed, missing or unknown values all
    * give 0.
    */
-  static int a(Uri uri) throws IOException {
+  static int getFileExifRotation(Uri uri) throws IOException {
     // Reads the file path, so the URI must have a path; a failing read surfaces as IOException.
     ExifInterface exifInterface = new ExifInterface(uri.getPath());
     final int orientation = exifInterface
