@@ -3,7 +3,7 @@ package com.selteno.launcher.theme.bluelaunchertheme.adspush;
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.a.w;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -21,7 +21,7 @@ import com.squareup.picasso.Picasso;
  * <p>It is started when the user clicks on a notification.</p>
  *
  */
-public class ProductsListActivity extends w {
+public class ProductsListActivity extends AppCompatActivity {
     private ImageView mHeaderImage;
     private TextView mHeaderTitle;
     private RecyclerView mRecyclerView;

@@ -11,7 +11,7 @@ import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
 import android.support.v4.view.bk;
 import android.support.v4.view.dg;
-import android.support.v7.a.w;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -40,7 +40,7 @@ import com.romainpiel.shimmer.ShimmerTextView;
 import java.text.DateFormat;
 import java.util.Calendar;
 
-public class SmartBatteryBoostActivity extends w {
+public class SmartBatteryBoostActivity extends AppCompatActivity {
     CardView adLayout;
     private SharedPreferences preferences;
     private NumberProgressBar numberProgressBar;
