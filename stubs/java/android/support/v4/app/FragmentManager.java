@@ -1,8 +1,9 @@
 package android.support.v4.app;
 
 /**
- * Stand-in for the support library's FragmentManager (the type am.getSupportFragmentManager()
- * returns), handing its lookups to the activity's android.app.FragmentManager.
+ * Stand-in for the support library's FragmentManager (the type
+ * FragmentActivity.getSupportFragmentManager() returns), handing its lookups to the activity's
+ * android.app.FragmentManager.
  */
 public class FragmentManager {
     private final android.app.FragmentManager host;

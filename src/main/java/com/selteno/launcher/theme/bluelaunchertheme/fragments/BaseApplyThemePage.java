@@ -3,7 +3,7 @@ package com.selteno.launcher.theme.bluelaunchertheme.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.am;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.dg;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -90,7 +90,7 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
         }
     }
 
-    public void startCarousel(am context) {
+    public void startCarousel(FragmentActivity context) {
         if (pager != null) {
             // The adapter is built once, and only if a saved server response has promoted themes;
             // with none, the pager still gets a null adapter.
@@ -115,7 +115,7 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
             pager.setCurrentItem(0, false);
     }
 
-    private void setCarouselAdapter(am activity) {
+    private void setCarouselAdapter(FragmentActivity activity) {
 
         pager.setAdapter(carouselAdapter);
 
