@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.view.ViewPager;
 import android.support.v4.view.bk;
-import android.support.v4.view.dg;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.view.KeyEvent;
@@ -109,7 +108,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
         // The pager opens on page 1; the blank page 0 sits to its left, so swiping toward it
         // closes the booster.
         viewPager.setCurrentItem(SECOND_PAGE);
-        viewPager.addOnPageChangeListener(new dg() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

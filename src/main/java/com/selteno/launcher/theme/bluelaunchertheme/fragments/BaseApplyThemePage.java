@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.view.dg;
+import android.support.v4.view.ViewPager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -39,7 +39,7 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
      */
     public static int imageHeight;
     public static int imageWidth;
-    private dg onCarouselPageChangeListener = null;
+    private ViewPager.OnPageChangeListener onCarouselPageChangeListener = null;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -129,7 +129,7 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
         // The listener is added only once per view (onDestroyView clears it), so repeated
         // startCarousel calls do not duplicate experiment tracking.
         if (onCarouselPageChangeListener == null) {
-            onCarouselPageChangeListener = new dg() {
+            onCarouselPageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i2) {
 

@@ -7,7 +7,6 @@ import android.content.res.TypedArray;
 import android.graphics.Point;
 import android.os.Build;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.dg;
 import android.util.AttributeSet;
 import android.view.Display;
 import android.view.Gravity;
@@ -24,7 +23,7 @@ import java.util.ArrayList;
  * Page indicator for a ViewPager with one child view per page; the selected page is drawn at twice
  * the size, and pages before it show the checked drawable.
  */
-public class AwesomeIndicator extends LinearLayout implements dg {
+public class AwesomeIndicator extends LinearLayout implements ViewPager.OnPageChangeListener {
 
     private static final float INDICATOR_SCALE = 2f;
     /**
