@@ -8,8 +8,8 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.bk;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.view.KeyEvent;
@@ -380,7 +380,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
         return toReturn;
     }
 
-     class BatteryBoostPager extends bk {
+     class BatteryBoostPager extends PagerAdapter {
         private Context context;
         private ShimmerTextView shimmerTextView;
         private Shimmer shimmer;
