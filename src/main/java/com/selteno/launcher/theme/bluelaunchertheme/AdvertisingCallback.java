@@ -1,7 +1,7 @@
 package com.selteno.launcher.theme.bluelaunchertheme;
 
 import android.content.Intent;
-import android.support.v4.b.o;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEAdvertisingCallback;
@@ -53,7 +53,7 @@ class AdvertisingCallback implements TMEAdvertisingCallback {
                     Intent intent = new Intent("apply_button_dismiss_ad");
                     intent.putExtra("apply_button_dismiss_ad", true);
                     // This sends a local broadcast picked up by the apply button dismiss receiver.
-                    o.a(activity).a(intent);
+                    LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
                     break;
                 case "btn_moreth":
                     Utils.moreApps(activity);

@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.b.o;
+import android.support.v4.content.LocalBroadcastManager;
 import android.widget.CompoundButton;
 
 import com.google.gson.Gson;
@@ -103,7 +103,7 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
         packageAdded.addDataScheme("package");
         registerReceiver(requiredAppReceiver, packageAdded);
         applyButtonDismissReceiver = new ApplyButtonDismissReceiver(this);
-        o.a(this).a(applyButtonDismissReceiver, new IntentFilter(BaseConstants.APPLY_BUTTON_DISMISS_AD));
+        LocalBroadcastManager.getInstance(this).registerReceiver(applyButtonDismissReceiver, new IntentFilter(BaseConstants.APPLY_BUTTON_DISMISS_AD));
 
         findViewById(R.id.iv_gift).setOnClickListener(new GiftClickListener(this));
 
@@ -128,7 +128,7 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
     protected void onDestroy() {
         mTMEAdvertising.onDestroy();
         unregisterReceiver(requiredAppReceiver);
-        o.a(this).a(applyButtonDismissReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(applyButtonDismissReceiver);
         super.onDestroy();
     }
 

@@ -12,7 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
-import android.support.v4.b.o;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 
 import com.selteno.launcher.theme.bluelaunchertheme.batteryboost.SmartBatteryBoostReceiver;
@@ -134,7 +134,7 @@ public class MainActivityTest {
     @Test
     public void applyButtonDismissAdBroadcastSwapsToTheTopThemesList() throws Exception {
         MainActivity activity = startWithSettings(null);
-        o.a(activity).a(new Intent(BaseConstants.APPLY_BUTTON_DISMISS_AD));
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent(BaseConstants.APPLY_BUTTON_DISMISS_AD));
         assertTrue(idleUntil(() -> BaseConstants.TOP_THEMES_FRAGMENT_TAG.equals(
                 activity.getFragmentManager().findFragmentById(R.id.main_frame).getTag())));
     }

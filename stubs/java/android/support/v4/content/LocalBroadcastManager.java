@@ -1,4 +1,4 @@
-package android.support.v4.b;
+package android.support.v4.content;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,37 +11,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the support library's LocalBroadcastManager (obfuscated as o). The host has none:
- * this one keeps the receivers registered with it and delivers each intent sent, in this process,
- * on the main looper, to every receiver whose filter matches it. There is one per application.
+ * Stand-in for the support library's LocalBroadcastManager. The host has none: this one keeps the
+ * receivers registered with it and delivers each intent sent, in this process, on the main looper,
+ * to every receiver whose filter matches it. There is one per application.
  */
-public final class o {
-    private static o instance;
+public final class LocalBroadcastManager {
+    private static LocalBroadcastManager instance;
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<BroadcastReceiver> receivers = new ArrayList<>();
     private final List<IntentFilter> filters = new ArrayList<>();
 
-    private o(Context context) {
+    private LocalBroadcastManager(Context context) {
         this.context = context;
     }
 
-    /** getInstance. */
-    public static synchronized o a(Context context) {
+    public static synchronized LocalBroadcastManager getInstance(Context context) {
         if (instance == null || instance.context != context.getApplicationContext()) {
-            instance = new o(context.getApplicationContext());
+            instance = new LocalBroadcastManager(context.getApplicationContext());
         }
         return instance;
     }
 
-    /** registerReceiver. */
-    public synchronized void a(BroadcastReceiver receiver, IntentFilter filter) {
+    public synchronized void registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
         receivers.add(receiver);
         filters.add(filter);
     }
 
-    /** unregisterReceiver. */
-    public synchronized void a(BroadcastReceiver receiver) {
+    public synchronized void unregisterReceiver(BroadcastReceiver receiver) {
         for (int i = receivers.size() - 1; i >= 0; i--) {
             if (receivers.get(i) == receiver) {
                 receivers.remove(i);
@@ -50,11 +47,11 @@ public final class o {
         }
     }
 
-    /** sendBroadcast: true when a receiver matched. */
-    public synchronized boolean a(final Intent intent) {
+    /** True when a receiver matched. */
+    public synchronized boolean sendBroadcast(final Intent intent) {
         boolean sent = false;
         for (int i = 0; i < receivers.size(); i++) {
-            if (filters.get(i).match(context.getContentResolver(), intent, false, "o") >= 0) {
+            if (filters.get(i).match(context.getContentResolver(), intent, false, "LocalBroadcastManager") >= 0) {
                 final BroadcastReceiver receiver = receivers.get(i);
                 handler.post(new Runnable() {
                     @Override
