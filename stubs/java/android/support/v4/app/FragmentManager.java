@@ -12,8 +12,7 @@ public class FragmentManager {
         this.host = host;
     }
 
-    /** findFragmentById. */
-    public Fragment a(int id) {
+    public Fragment findFragmentById(int id) {
         return (Fragment) host.findFragmentById(id);
     }
 }

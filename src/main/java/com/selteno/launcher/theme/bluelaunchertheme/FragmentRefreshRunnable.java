@@ -15,7 +15,7 @@ class FragmentRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        Fragment mainFragment = callback.activity.getSupportFragmentManager().a(R.id.main_frame);
+        Fragment mainFragment = callback.activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
         if (mainFragment instanceof BaseMainFragment) {
             ((BaseMainFragment) mainFragment).initMovingHand();
         }
