@@ -135,14 +135,14 @@ public class AdsPushNotificationService extends Service {
             Notification notification = AdsPushUtils.getCachedRequest(context).getNotification().get(0);
             NotificationCompat.Builder mBuilder =
                     new NotificationCompat.Builder(context)
-                            .a(getString(R.string.app_name))
-                            .b(notification.getText())
-                            .a(getNotificationIcon());
+                            .setContentTitle(getString(R.string.app_name))
+                            .setContentText(notification.getText())
+                            .setSmallIcon(getNotificationIcon());
 
             // Creates an expanded notification style
             NotificationCompat.BigPictureStyle notificationStyle = new NotificationCompat.BigPictureStyle();
-            notificationStyle.a(bitmap);
-            notificationStyle.a(notification.getText());
+            notificationStyle.bigPicture(bitmap);
+            notificationStyle.setSummaryText(notification.getText());
             mBuilder.setStyle(notificationStyle);
             Intent resultIntent = new Intent(context, ProductsListActivity.class);
             PendingIntent resultPendingIntent =
@@ -155,8 +155,8 @@ public class AdsPushNotificationService extends Service {
 
             //building the notification
 
-            mBuilder.a(true)
-                    .a(resultPendingIntent)
+            mBuilder.setAutoCancel(true)
+                    .setContentIntent(resultPendingIntent)
                     .addAction(R.drawable.ic_launcher, notification.getButtonText(), resultPendingIntent);
 
             //getting a reference to the NotificationManager.
@@ -164,7 +164,7 @@ public class AdsPushNotificationService extends Service {
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             //sending the notification
-            notifyMgr.notify(0x00008290, mBuilder.a());
+            notifyMgr.notify(0x00008290, mBuilder.build());
             AdsPushUtils.firstNotifShowed(context);
         }
 
