@@ -26,8 +26,8 @@ public final class Palette {
         return new Builder(bitmap);
     }
 
-    /** getVibrantSwatch: null when no pixel is saturated and well lit. */
-    public Swatch a() {
+    /** Null when no pixel is saturated and well lit. */
+    public Swatch getVibrantSwatch() {
         return vibrant;
     }
 
@@ -70,13 +70,11 @@ public final class Palette {
             this.rgb = rgb;
         }
 
-        /** getRgb. */
-        public int a() {
+        public int getRgb() {
             return rgb;
         }
 
-        /** getBodyTextColor. */
-        public int e() {
+        public int getBodyTextColor() {
             return Color.luminance(rgb) > 0.5f ? Color.BLACK : Color.WHITE;
         }
     }

@@ -98,7 +98,7 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
                         @Override
                         public void onGenerated(Palette palette) {
                             // Get a color swatch based on the bitmap
-                            Palette.Swatch vibrant = palette.a();
+                            Palette.Swatch vibrant = palette.getVibrantSwatch();
                             if (vibrant != null) {
                                 // Tint the button based on the swatch colors; the first matching
                                 // state wins, so pressed comes first
@@ -110,16 +110,16 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
                                 };
 
                                 int[] colors = new int[] {
-                                        vibrant.e(),
-                                        vibrant.a(),
-                                        vibrant.a(),
-                                        vibrant.a()
+                                        vibrant.getBodyTextColor(),
+                                        vibrant.getRgb(),
+                                        vibrant.getRgb(),
+                                        vibrant.getRgb()
                                 };
 
                                 ColorStateList myList = new ColorStateList(states, colors);
 
                                 ViewCompat.setBackgroundTintList(productButton, myList);
-                                productButton.setTextColor(vibrant.e());
+                                productButton.setTextColor(vibrant.getBodyTextColor());
                             }
                         }
                     });
