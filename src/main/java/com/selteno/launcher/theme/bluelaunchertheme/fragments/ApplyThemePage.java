@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.google.android.gms.plus.h;
+import com.google.android.gms.plus.PlusOneButton;
 import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.api.response.ButtonResponse;
@@ -32,7 +32,7 @@ public class ApplyThemePage extends BaseApplyThemePage {
     Button applyThemeBtn;
     Button wallpaperBtn;
     Button moreThemes;
-    h plusOneButton;
+    PlusOneButton plusOneButton;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
