@@ -13,7 +13,7 @@ import java.util.List;
  * from the placement id, its icon and cover are plain one-colour bitmaps, and clicks on the views
  * registered for interaction reach its listener.
  */
-public class NativeAd implements a_2 {
+public class NativeAd implements Ad {
     private final String placementId;
     private final an icon = new an(128, 128, 0xFF3F51B5);
     private final an cover = new an(600, 314, 0xFF90A4AE);

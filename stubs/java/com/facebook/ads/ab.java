@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Stand-in for Audience Network's InterstitialAd (obfuscated name): no network, answers on the main looper. */
-public class ab implements a_2 {
+public class ab implements Ad {
     private ad listener;
 
     public ab(Context context, String placementId) {

@@ -2,7 +2,7 @@ package com.facebook.ads;
 
 /** Stand-in for Audience Network's InterstitialAdListener (obfuscated name). */
 public interface ad extends i {
-    void onInterstitialDisplayed(a_2 ad);
+    void onInterstitialDisplayed(Ad ad);
 
-    void onInterstitialDismissed(a_2 ad);
+    void onInterstitialDismissed(Ad ad);
 }

@@ -23,7 +23,7 @@ public class h {
     }
 
     /** Posts the answer to the listener the ad has when it runs; loaded (may be null) runs first on success. */
-    static void answer(final a_2 ad, final Supplier<? extends i> listener, final Runnable loaded) {
+    static void answer(final Ad ad, final Supplier<? extends i> listener, final Runnable loaded) {
         final h error = failNext == 0 ? null : new h(failNext);
         failNext = 0;
         new Handler(Looper.getMainLooper()).post(() -> {

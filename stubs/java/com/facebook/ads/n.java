@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 /** Stand-in for Audience Network's AdView, the banner (obfuscated name): a plain "Ad" strip, no network. */
-public class n extends TextView implements a_2 {
+public class n extends TextView implements Ad {
     private i listener;
 
     public n(Context context, String placementId, m size) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.a_2;
+import com.facebook.ads.Ad;
 import com.facebook.ads.ad;
 import com.facebook.ads.af;
 import com.facebook.ads.h;
@@ -115,25 +115,25 @@ public class c_2 extends BroadcastReceiver implements i {
     }
 
     @Override
-    public void onAdLoaded(a_2 ad) {
+    public void onAdLoaded(Ad ad) {
         AdManager.getInstance().getAds().add(new AdWrapper((NativeAd) ad, mediaView));
         answered();
     }
 
     @Override
-    public void onError(a_2 ad, h error) {
+    public void onError(Ad ad, h error) {
         lastError = error;
         answered();
     }
 
     @Override
-    public void onAdClicked(a_2 ad) {
+    public void onAdClicked(Ad ad) {
         if (listener != null) {
             listener.onAdClicked(null);
         }
     }
 
     @Override
-    public void onLoggingImpression(a_2 ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 }

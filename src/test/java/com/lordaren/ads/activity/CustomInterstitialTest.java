@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
-import com.facebook.ads.a_2;
+import com.facebook.ads.Ad;
 import com.facebook.ads.h;
 import com.facebook.ads.i;
 import com.google.gson.Gson;
@@ -134,13 +134,13 @@ public class CustomInterstitialTest {
     public void theCarouselsClicksGoToTheAdShownAsPagesAreMade() {
         open("\"disableNativeInterstitialPreload\":true", "\"disableNativeInterstitialPreload\":false,\"isCarouselInCustomInterstitial\":true");
         CustomInterstitialActivityCarousel screen = screen(CustomInterstitialActivityCarousel.class).get();
-        final List<a_2> clicked = new ArrayList<>();
+        final List<Ad> clicked = new ArrayList<>();
         for (NativeAd ad : screen.ads) {
             ad.a(new i() {
-                public void onError(a_2 ad, h error) { }
-                public void onAdLoaded(a_2 ad) { }
-                public void onAdClicked(a_2 ad) { clicked.add(ad); }
-                public void onLoggingImpression(a_2 ad) { }
+                public void onError(Ad ad, h error) { }
+                public void onAdLoaded(Ad ad) { }
+                public void onAdClicked(Ad ad) { clicked.add(ad); }
+                public void onLoggingImpression(Ad ad) { }
             });
         }
         NativeAd first = screen.shownAd;

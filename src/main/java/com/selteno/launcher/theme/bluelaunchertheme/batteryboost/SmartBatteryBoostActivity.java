@@ -26,7 +26,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.a_2;
+import com.facebook.ads.Ad;
 import com.facebook.ads.af;
 import com.facebook.ads.b_2;
 import com.facebook.ads.i;
@@ -286,12 +286,12 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
             nativeAd = new af(this, BaseConstants.FACEBOOK_NATIVE_AD_BOOSTER);
             nativeAd.a(new i() {
                 @Override
-                public void onLoggingImpression(a_2 ad) {
+                public void onLoggingImpression(Ad ad) {
 
                 }
 
                 @Override
-                public void onError(a_2 ad, com.facebook.ads.h adError) {
+                public void onError(Ad ad, com.facebook.ads.h adError) {
                     if (adLayout != null) {
                         // A failed ad hides the whole ad card instead of leaving empty
                         // placeholders.
@@ -300,12 +300,12 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdLoaded(a_2 ad) {
+                public void onAdLoaded(Ad ad) {
                     manageAd();
                 }
 
                 @Override
-                public void onAdClicked(a_2 ad) {
+                public void onAdClicked(Ad ad) {
 
                 }
             });

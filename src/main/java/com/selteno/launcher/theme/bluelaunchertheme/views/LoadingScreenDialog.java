@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.MediaView;
-import com.facebook.ads.a_2;
+import com.facebook.ads.Ad;
 import com.facebook.ads.af;
 import com.facebook.ads.an;
 import com.facebook.ads.b_2;
@@ -174,12 +174,12 @@ public class LoadingScreenDialog extends Dialog {
         facebookBanner = new n(mParent, BaseConstants.FACEBOOK_BANNER_ID_LOADER, m.c);
         facebookBanner.setAdListener(new i() {
             @Override
-            public void onError(a_2 ad, h adError) {
+            public void onError(Ad ad, h adError) {
                 setShouldSpeedUp();
             }
 
             @Override
-            public void onAdLoaded(a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 // The container is cleared first so a repeated load callback cannot add the banner
                 // twice.
                 bannerLayout.removeAllViews();
@@ -188,10 +188,10 @@ public class LoadingScreenDialog extends Dialog {
             }
 
             @Override
-            public void onAdClicked(a_2 ad) { }
+            public void onAdClicked(Ad ad) { }
 
             @Override
-            public void onLoggingImpression(a_2 ad) { }
+            public void onLoggingImpression(Ad ad) { }
         });
 
         facebookBanner.a();
@@ -342,21 +342,21 @@ public class LoadingScreenDialog extends Dialog {
         final af nativeAd = new af(mParent, BaseConstants.FACEBOOK_NATIVE_AD_LOADER);
         nativeAd.a(new i() {
             @Override
-            public void onError(a_2 ad, h adError) {
+            public void onError(Ad ad, h adError) {
                 setShouldSpeedUp();
             }
 
             @Override
-            public void onAdLoaded(a_2 ad) {
+            public void onAdLoaded(Ad ad) {
                 showNativeAd(nativeAd);
                 adLoadedOk();
             }
 
             @Override
-            public void onAdClicked(a_2 ad) { }
+            public void onAdClicked(Ad ad) { }
 
             @Override
-            public void onLoggingImpression(a_2 ad) { }
+            public void onLoggingImpression(Ad ad) { }
         });
 
         nativeAd.b();

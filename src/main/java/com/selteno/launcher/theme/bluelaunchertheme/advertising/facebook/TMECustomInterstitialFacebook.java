@@ -3,7 +3,7 @@ package com.selteno.launcher.theme.bluelaunchertheme.advertising.facebook;
 import android.app.Activity;
 import android.util.Log;
 
-import com.facebook.ads.a_2;
+import com.facebook.ads.Ad;
 import com.facebook.ads.ad;
 import com.facebook.ads.h;
 import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
@@ -32,12 +32,12 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
     private ad facebookListener = new ad() {
 
         @Override
-        public void onInterstitialDisplayed(a_2 a_2) {
+        public void onInterstitialDisplayed(Ad ad) {
             //we don't use it
         }
 
         @Override
-        public void onInterstitialDismissed(a_2 a_2) {
+        public void onInterstitialDismissed(Ad ad) {
             if(mPaused) {
                 mStateInPause = StateInPause.ad_closed;
             } else {
@@ -46,7 +46,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
         }
 
         @Override
-        public void onError(a_2 a_2, h adError) {
+        public void onError(Ad ad, h adError) {
             // The error is kept while paused so the recorded ad_failed state still has its
             // details; it is cleared only after being delivered.
             lastError = new AdvertisingError(adError.a(), adError.b());
@@ -59,7 +59,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
         }
 
         @Override
-        public void onAdLoaded(a_2 a_2) {
+        public void onAdLoaded(Ad ad) {
             if(mPaused) {
                 mStateInPause = StateInPause.ad_loaded;
             } else {
@@ -68,12 +68,12 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
         }
 
         @Override
-        public void onAdClicked(a_2 a_2) {
+        public void onAdClicked(Ad ad) {
             adClicked();
         }
 
         @Override
-        public void onLoggingImpression(a_2 a_2) {
+        public void onLoggingImpression(Ad ad) {
             // we don't use it
         }
     };

@@ -3,7 +3,7 @@ package com.selteno.launcher.theme.bluelaunchertheme.advertising.facebook;
 import android.app.Activity;
 import android.util.Log;
 
-import com.facebook.ads.a_2;
+import com.facebook.ads.Ad;
 import com.facebook.ads.ab;
 import com.facebook.ads.ad;
 import com.facebook.ads.h;
@@ -25,12 +25,12 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
     private ad facebookListener = new ad() {
 
         @Override
-        public void onInterstitialDisplayed(a_2 a_2) {
+        public void onInterstitialDisplayed(Ad ad) {
             //we don't use it
         }
 
         @Override
-        public void onInterstitialDismissed(a_2 a_2) {
+        public void onInterstitialDismissed(Ad ad) {
             if(mPaused) {
                 mStateInPause = StateInPause.ad_closed;
             } else {
@@ -39,7 +39,7 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
         }
 
         @Override
-        public void onError(a_2 a_2, h adError) {
+        public void onError(Ad ad, h adError) {
             // The error details survive the pause so the later ad_failed replay can report them.
             lastError = new AdvertisingError(adError.a(), adError.b());
             if(mPaused) {
@@ -51,7 +51,7 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
         }
 
         @Override
-        public void onAdLoaded(a_2 a_2) {
+        public void onAdLoaded(Ad ad) {
             if(mPaused) {
                 mStateInPause = StateInPause.ad_loaded;
             } else {
@@ -61,12 +61,12 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
 
 
         @Override
-        public void onAdClicked(a_2 a_2) {
+        public void onAdClicked(Ad ad) {
             adClicked();
         }
 
         @Override
-        public void onLoggingImpression(a_2 a_2) {
+        public void onLoggingImpression(Ad ad) {
             // we don't use it
         }
     };
