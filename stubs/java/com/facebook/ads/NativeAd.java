@@ -40,7 +40,7 @@ public class NativeAd implements Ad {
 
     /** Loads. */
     public void b() {
-        h.answer(this, () -> listener, () -> loaded = true);
+        AdError.answer(this, () -> listener, () -> loaded = true);
     }
 
     /** Loaded. */

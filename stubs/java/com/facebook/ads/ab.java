@@ -18,7 +18,7 @@ public class ab implements Ad {
 
     /** Loads. */
     public void a() {
-        h.answer(this, () -> listener, null);
+        AdError.answer(this, () -> listener, null);
     }
 
     /** Shows: displayed now, dismissed a second later. */

@@ -2,7 +2,7 @@ package com.facebook.ads;
 
 /** Stand-in for Audience Network's AdListener (obfuscated name). */
 public interface i {
-    void onError(Ad ad, h adError);
+    void onError(Ad ad, AdError adError);
 
     void onAdLoaded(Ad ad);
 

@@ -24,6 +24,6 @@ public class n extends TextView implements Ad {
 
     /** Loads. */
     public void a() {
-        h.answer(this, () -> listener, null);
+        AdError.answer(this, () -> listener, null);
     }
 }

@@ -10,7 +10,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.Ad;
 import com.facebook.ads.ad;
 import com.facebook.ads.af;
-import com.facebook.ads.h;
+import com.facebook.ads.AdError;
 import com.facebook.ads.i;
 import com.lordaren.ads.activity.CustomInterstitialActivityCarousel;
 import com.lordaren.ads.activity.CustomInterstitialActivityStack;
@@ -30,7 +30,7 @@ public class c_2 extends BroadcastReceiver implements i {
     private boolean preload, mediaView;
     private ad listener;
     private int answers;
-    private h lastError;
+    private AdError lastError;
 
     public c_2(Activity activity, String placementId, int maxLoadCount, boolean ctaOnly, boolean dismissButton,
                boolean carousel) {
@@ -121,7 +121,7 @@ public class c_2 extends BroadcastReceiver implements i {
     }
 
     @Override
-    public void onError(Ad ad, h error) {
+    public void onError(Ad ad, AdError error) {
         lastError = error;
         answered();
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.Ad;
-import com.facebook.ads.h;
+import com.facebook.ads.AdError;
 import com.facebook.ads.i;
 import com.google.gson.Gson;
 import com.lordaren.ads.Ids;
@@ -137,7 +137,7 @@ public class CustomInterstitialTest {
         final List<Ad> clicked = new ArrayList<>();
         for (NativeAd ad : screen.ads) {
             ad.a(new i() {
-                public void onError(Ad ad, h error) { }
+                public void onError(Ad ad, AdError error) { }
                 public void onAdLoaded(Ad ad) { }
                 public void onAdClicked(Ad ad) { clicked.add(ad); }
                 public void onLoggingImpression(Ad ad) { }
@@ -163,7 +163,7 @@ public class CustomInterstitialTest {
 
     @Test
     public void aFailedLoadLeavesNothingToShow() {
-        h.failNextLoad(1001);
+        AdError.failNextLoad(1001);
         open();
         idle(1);
         assertNull(shadowOf(host).getNextStartedActivity());

@@ -291,7 +291,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(Ad ad, com.facebook.ads.h adError) {
+                public void onError(Ad ad, com.facebook.ads.AdError adError) {
                     if (adLayout != null) {
                         // A failed ad hides the whole ad card instead of leaving empty
                         // placeholders.

@@ -23,7 +23,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.af;
 import com.facebook.ads.an;
 import com.facebook.ads.b_2;
-import com.facebook.ads.h;
+import com.facebook.ads.AdError;
 import com.facebook.ads.i;
 import com.facebook.ads.k;
 import com.facebook.ads.m;
@@ -174,7 +174,7 @@ public class LoadingScreenDialog extends Dialog {
         facebookBanner = new n(mParent, BaseConstants.FACEBOOK_BANNER_ID_LOADER, m.c);
         facebookBanner.setAdListener(new i() {
             @Override
-            public void onError(Ad ad, h adError) {
+            public void onError(Ad ad, AdError adError) {
                 setShouldSpeedUp();
             }
 
@@ -342,7 +342,7 @@ public class LoadingScreenDialog extends Dialog {
         final af nativeAd = new af(mParent, BaseConstants.FACEBOOK_NATIVE_AD_LOADER);
         nativeAd.a(new i() {
             @Override
-            public void onError(Ad ad, h adError) {
+            public void onError(Ad ad, AdError adError) {
                 setShouldSpeedUp();
             }
 

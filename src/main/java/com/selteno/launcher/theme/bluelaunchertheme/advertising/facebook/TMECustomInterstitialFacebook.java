@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.ad;
-import com.facebook.ads.h;
+import com.facebook.ads.AdError;
 import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.AdvertisingError;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitial;
@@ -46,10 +46,10 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
         }
 
         @Override
-        public void onError(Ad ad, h adError) {
+        public void onError(Ad ad, AdError adError) {
             // The error is kept while paused so the recorded ad_failed state still has its
             // details; it is cleared only after being delivered.
-            lastError = new AdvertisingError(adError.a(), adError.b());
+            lastError = new AdvertisingError(adError.getErrorCode(), adError.getErrorMessage());
             if(mPaused) {
                 mStateInPause = StateInPause.ad_failed;
             } else {

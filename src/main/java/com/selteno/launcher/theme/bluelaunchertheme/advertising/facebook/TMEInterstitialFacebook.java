@@ -6,7 +6,7 @@ import android.util.Log;
 import com.facebook.ads.Ad;
 import com.facebook.ads.ab;
 import com.facebook.ads.ad;
-import com.facebook.ads.h;
+import com.facebook.ads.AdError;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.AdvertisingError;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitial;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitialCallbacks;
@@ -39,9 +39,9 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
         }
 
         @Override
-        public void onError(Ad ad, h adError) {
+        public void onError(Ad ad, AdError adError) {
             // The error details survive the pause so the later ad_failed replay can report them.
-            lastError = new AdvertisingError(adError.a(), adError.b());
+            lastError = new AdvertisingError(adError.getErrorCode(), adError.getErrorMessage());
             if(mPaused) {
                 mStateInPause = StateInPause.ad_failed;
             } else {

@@ -6,14 +6,14 @@ import android.os.Looper;
 import java.util.function.Supplier;
 
 /**
- * Stand-in for Audience Network's AdError (obfuscated name). It also answers the stand-ins' loads:
+ * Stand-in for Audience Network's AdError. It also answers the stand-ins' loads:
  * no network, an ad at once on the main looper, or the error a test asked for with failNextLoad.
  */
-public class h {
+public class AdError {
     private static int failNext;
     private final int code;
 
-    h(int code) {
+    AdError(int code) {
         this.code = code;
     }
 
@@ -24,7 +24,7 @@ public class h {
 
     /** Posts the answer to the listener the ad has when it runs; loaded (may be null) runs first on success. */
     static void answer(final Ad ad, final Supplier<? extends i> listener, final Runnable loaded) {
-        final h error = failNext == 0 ? null : new h(failNext);
+        final AdError error = failNext == 0 ? null : new AdError(failNext);
         failNext = 0;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (error == null && loaded != null) {
@@ -39,11 +39,11 @@ public class h {
         });
     }
 
-    public int a() {
+    public int getErrorCode() {
         return code;
     }
 
-    public String b() {
+    public String getErrorMessage() {
         return "Audience Network error " + code;
     }
 }
