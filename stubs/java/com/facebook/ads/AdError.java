@@ -23,14 +23,14 @@ public class AdError {
     }
 
     /** Posts the answer to the listener the ad has when it runs; loaded (may be null) runs first on success. */
-    static void answer(final Ad ad, final Supplier<? extends i> listener, final Runnable loaded) {
+    static void answer(final Ad ad, final Supplier<? extends AdListener> listener, final Runnable loaded) {
         final AdError error = failNext == 0 ? null : new AdError(failNext);
         failNext = 0;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (error == null && loaded != null) {
                 loaded.run();
             }
-            i l = listener.get();
+            AdListener l = listener.get();
             if (l != null && error != null) {
                 l.onError(ad, error);
             } else if (l != null) {

@@ -18,7 +18,7 @@ public class NativeAd implements Ad {
     private final an icon = new an(128, 128, 0xFF3F51B5);
     private final an cover = new an(600, 314, 0xFF90A4AE);
     private final List<View> registered = new ArrayList<>();
-    private i listener;
+    private AdListener listener;
     private boolean loaded;
 
     public NativeAd(Context context, String placementId) {
@@ -34,7 +34,7 @@ public class NativeAd implements Ad {
         a(image, view);
     }
 
-    public void a(i listener) {
+    public void a(AdListener listener) {
         this.listener = listener;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /** Stand-in for Audience Network's AdView, the banner (obfuscated name): a plain "Ad" strip, no network. */
 public class n extends TextView implements Ad {
-    private i listener;
+    private AdListener listener;
 
     public n(Context context, String placementId, m size) {
         super(context);
@@ -18,7 +18,7 @@ public class n extends TextView implements Ad {
         setMinHeight((int) (50 * context.getResources().getDisplayMetrics().density));
     }
 
-    public void setAdListener(i listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

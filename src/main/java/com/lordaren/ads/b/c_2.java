@@ -11,7 +11,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.ad;
 import com.facebook.ads.af;
 import com.facebook.ads.AdError;
-import com.facebook.ads.i;
+import com.facebook.ads.AdListener;
 import com.lordaren.ads.activity.CustomInterstitialActivityCarousel;
 import com.lordaren.ads.activity.CustomInterstitialActivityStack;
 import com.lordaren.ads.activity.TmeAdsInterstitialActivity;
@@ -22,7 +22,7 @@ import com.lordaren.ads.manager.AdWrapper;
  * The custom native-ad interstitial: loads native ads into the AdManager, shows them on one of the
  * three interstitial screens, and reports the screen's end as the interstitial's dismissal.
  */
-public class c_2 extends BroadcastReceiver implements i {
+public class c_2 extends BroadcastReceiver implements AdListener {
     private final Activity activity;
     private final String placementId;
     private final int maxLoadCount;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.i;
+import com.facebook.ads.AdListener;
 import com.google.gson.Gson;
 import com.lordaren.ads.Ids;
 import com.lordaren.ads.manager.AdManager;
@@ -136,7 +136,7 @@ public class CustomInterstitialTest {
         CustomInterstitialActivityCarousel screen = screen(CustomInterstitialActivityCarousel.class).get();
         final List<Ad> clicked = new ArrayList<>();
         for (NativeAd ad : screen.ads) {
-            ad.a(new i() {
+            ad.a(new AdListener() {
                 public void onError(Ad ad, AdError error) { }
                 public void onAdLoaded(Ad ad) { }
                 public void onAdClicked(Ad ad) { clicked.add(ad); }

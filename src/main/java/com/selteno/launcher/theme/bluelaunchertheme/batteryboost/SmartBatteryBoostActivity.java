@@ -29,7 +29,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.Ad;
 import com.facebook.ads.af;
 import com.facebook.ads.b_2;
-import com.facebook.ads.i;
+import com.facebook.ads.AdListener;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
 import com.selteno.launcher.theme.bluelaunchertheme.util.BaseConstants;
@@ -284,7 +284,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
         // clears the field.
         if(nativeAd == null) {
             nativeAd = new af(this, BaseConstants.FACEBOOK_NATIVE_AD_BOOSTER);
-            nativeAd.a(new i() {
+            nativeAd.a(new AdListener() {
                 @Override
                 public void onLoggingImpression(Ad ad) {
 

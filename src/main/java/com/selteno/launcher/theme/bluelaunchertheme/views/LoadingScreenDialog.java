@@ -24,7 +24,7 @@ import com.facebook.ads.af;
 import com.facebook.ads.an;
 import com.facebook.ads.b_2;
 import com.facebook.ads.AdError;
-import com.facebook.ads.i;
+import com.facebook.ads.AdListener;
 import com.facebook.ads.k;
 import com.facebook.ads.m;
 import com.facebook.ads.n;
@@ -172,7 +172,7 @@ public class LoadingScreenDialog extends Dialog {
         }
 
         facebookBanner = new n(mParent, BaseConstants.FACEBOOK_BANNER_ID_LOADER, m.c);
-        facebookBanner.setAdListener(new i() {
+        facebookBanner.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 setShouldSpeedUp();
@@ -340,7 +340,7 @@ public class LoadingScreenDialog extends Dialog {
 
     private void initNativeAd() {
         final af nativeAd = new af(mParent, BaseConstants.FACEBOOK_NATIVE_AD_LOADER);
-        nativeAd.a(new i() {
+        nativeAd.a(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 setShouldSpeedUp();

@@ -1,7 +1,7 @@
 package com.facebook.ads;
 
-/** Stand-in for Audience Network's AdListener (obfuscated name). */
-public interface i {
+/** Stand-in for Audience Network's AdListener. */
+public interface AdListener {
     void onError(Ad ad, AdError adError);
 
     void onAdLoaded(Ad ad);
