@@ -6,13 +6,13 @@ import android.os.Looper;
 
 /** Stand-in for Audience Network's InterstitialAd (obfuscated name): no network, answers on the main looper. */
 public class ab implements Ad {
-    private ad listener;
+    private InterstitialAdListener listener;
 
     public ab(Context context, String placementId) {
     }
 
     /** Sets or (with null) clears the listener. */
-    public void a(ad listener) {
+    public void a(InterstitialAdListener listener) {
         this.listener = listener;
     }
 

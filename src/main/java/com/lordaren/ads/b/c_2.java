@@ -8,7 +8,7 @@ import android.content.IntentFilter;
 
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.Ad;
-import com.facebook.ads.ad;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.af;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
@@ -28,7 +28,7 @@ public class c_2 extends BroadcastReceiver implements AdListener {
     private final int maxLoadCount;
     private final boolean ctaOnly, dismissButton, carousel;
     private boolean preload, mediaView;
-    private ad listener;
+    private InterstitialAdListener listener;
     private int answers;
     private AdError lastError;
 
@@ -58,7 +58,7 @@ public class c_2 extends BroadcastReceiver implements AdListener {
         this.mediaView = mediaView;
     }
 
-    public void a(ad listener) {
+    public void a(InterstitialAdListener listener) {
         this.listener = listener;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
-import com.facebook.ads.ad;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.AdError;
 import com.selteno.launcher.theme.bluelaunchertheme.MainActivity;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.AdvertisingError;
@@ -29,7 +29,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
      * While paused, each event is only recorded in mStateInPause so it can be replayed after
      * resume instead of reaching callbacks on a paused activity.
      */
-    private ad facebookListener = new ad() {
+    private InterstitialAdListener facebookListener = new InterstitialAdListener() {
 
         @Override
         public void onInterstitialDisplayed(Ad ad) {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.ab;
-import com.facebook.ads.ad;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.AdError;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.AdvertisingError;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitial;
@@ -22,7 +22,7 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
      * While paused, events are stored in mStateInPause for replay on resume rather than reported
      * at once.
      */
-    private ad facebookListener = new ad() {
+    private InterstitialAdListener facebookListener = new InterstitialAdListener() {
 
         @Override
         public void onInterstitialDisplayed(Ad ad) {
