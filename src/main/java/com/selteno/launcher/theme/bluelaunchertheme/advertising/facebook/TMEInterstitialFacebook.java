@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.facebook.ads.Ad;
-import com.facebook.ads.ab;
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.AdError;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.AdvertisingError;
@@ -16,7 +16,7 @@ import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitialC
  * group name.
  */
 public class TMEInterstitialFacebook extends TMEInterstitial {
-    private ab facebookInterstitial;
+    private InterstitialAd facebookInterstitial;
 
     /**
      * While paused, events are stored in mStateInPause for replay on resume rather than reported
@@ -107,9 +107,9 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
         // Setup runs once per instance, before the interstitial is created.
         FacebookUtils.setup();
 
-        facebookInterstitial = new ab(activity, placementId);
+        facebookInterstitial = new InterstitialAd(activity, placementId);
         // The listener is attached at construction and again on every resume.
-        facebookInterstitial.a(facebookListener);
+        facebookInterstitial.setAdListener(facebookListener);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
             Log.d("[===]", getGroupName() + "." + getName());
             mState = States.loading;
             try {
-                facebookInterstitial.a();
+                facebookInterstitial.loadAd();
             } catch (Exception e) {
                 mState = States.invalid;
             }
@@ -143,13 +143,13 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
     public void show(String where, ShowCloseListener showCloseListener) {
         // Base bookkeeping runs first so the state is updated before the ad appears.
         super.show(where, showCloseListener);
-        facebookInterstitial.c();
+        facebookInterstitial.show();
     }
 
     @Override
     public void resume(TMEInterstitialCallbacks callbacks, Activity activity) {
         super.resume(callbacks, activity);
-        facebookInterstitial.a(facebookListener);
+        facebookInterstitial.setAdListener(facebookListener);
     }
 
     @Override
@@ -157,8 +157,8 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
         super.destroy();
         // Destroy the ad, then detach the listener, then drop references; any later call throws a
         // NullPointerException.
-        facebookInterstitial.b();
-        facebookInterstitial.a(null);
+        facebookInterstitial.destroy();
+        facebookInterstitial.setAdListener(null);
         facebookListener = null;
         facebookInterstitial = null;
     }

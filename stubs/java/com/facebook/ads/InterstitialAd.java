@@ -4,25 +4,25 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for Audience Network's InterstitialAd (obfuscated name): no network, answers on the main looper. */
-public class ab implements Ad {
+/** Stand-in for Audience Network's InterstitialAd: no network, answers on the main looper. */
+public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
 
-    public ab(Context context, String placementId) {
+    public InterstitialAd(Context context, String placementId) {
     }
 
     /** Sets or (with null) clears the listener. */
-    public void a(InterstitialAdListener listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
     /** Loads. */
-    public void a() {
+    public void loadAd() {
         AdError.answer(this, () -> listener, null);
     }
 
     /** Shows: displayed now, dismissed a second later. */
-    public boolean c() {
+    public boolean show() {
         Handler main = new Handler(Looper.getMainLooper());
         main.post(() -> {
             if (listener != null) listener.onInterstitialDisplayed(this);
@@ -34,6 +34,6 @@ public class ab implements Ad {
     }
 
     /** Destroys: nothing is held. */
-    public void b() {
+    public void destroy() {
     }
 }
