@@ -25,7 +25,7 @@ import com.facebook.ads.an;
 import com.facebook.ads.b_2;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
-import com.facebook.ads.k;
+import com.facebook.ads.AdSettings;
 import com.facebook.ads.m;
 import com.facebook.ads.n;
 import com.john.waveview.WaveView;
@@ -383,8 +383,8 @@ public class LoadingScreenDialog extends Dialog {
         nativeAdSubtitle.setText(subtitle);
         nativeAdCallToAction.setText(nativeAd.j());
 
-        nativeAdMedia.setAutoplay(k.b());
-        nativeAdMedia.setAutoplayOnMobile(k.c());
+        nativeAdMedia.setAutoplay(AdSettings.isVideoAutoplay());
+        nativeAdMedia.setAutoplayOnMobile(AdSettings.isVideoAutoplayOnMobile());
 
         final an adCoverImage = nativeAd.f();
 

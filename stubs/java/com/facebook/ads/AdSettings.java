@@ -1,18 +1,18 @@
 package com.facebook.ads;
 
-/** Stand-in for Audience Network's AdSettings (obfuscated name). */
-public class k {
+/** Stand-in for Audience Network's AdSettings. */
+public class AdSettings {
     /** Adds a test device: without a network there is nothing to tell. */
-    public static void a(String deviceHash) {
+    public static void addTestDevice(String deviceHash) {
     }
 
     /** Video autoplay. */
-    public static boolean b() {
+    public static boolean isVideoAutoplay() {
         return true;
     }
 
     /** Video autoplay on mobile data. */
-    public static boolean c() {
+    public static boolean isVideoAutoplayOnMobile() {
         return false;
     }
 }
