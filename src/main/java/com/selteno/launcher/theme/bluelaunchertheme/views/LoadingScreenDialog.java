@@ -26,8 +26,8 @@ import com.facebook.ads.b_2;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSettings;
-import com.facebook.ads.m;
-import com.facebook.ads.n;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.john.waveview.WaveView;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
@@ -47,7 +47,7 @@ public class LoadingScreenDialog extends Dialog {
     View dot2;
     View dot3;
     LinearLayout bannerLayout;
-    n facebookBanner;
+    AdView facebookBanner;
     float update_per_tick;
     Handler progressHandler;
     Runnable progressRunnable;
@@ -171,7 +171,7 @@ public class LoadingScreenDialog extends Dialog {
             return;
         }
 
-        facebookBanner = new n(mParent, BaseConstants.FACEBOOK_BANNER_ID_LOADER, m.c);
+        facebookBanner = new AdView(mParent, BaseConstants.FACEBOOK_BANNER_ID_LOADER, AdSize.BANNER_HEIGHT_50);
         facebookBanner.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -194,7 +194,7 @@ public class LoadingScreenDialog extends Dialog {
             public void onLoggingImpression(Ad ad) { }
         });
 
-        facebookBanner.a();
+        facebookBanner.loadAd();
     }
 
     /**

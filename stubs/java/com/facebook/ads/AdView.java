@@ -5,11 +5,11 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/** Stand-in for Audience Network's AdView, the banner (obfuscated name): a plain "Ad" strip, no network. */
-public class n extends TextView implements Ad {
+/** Stand-in for Audience Network's AdView, the banner: a plain "Ad" strip, no network. */
+public class AdView extends TextView implements Ad {
     private AdListener listener;
 
-    public n(Context context, String placementId, m size) {
+    public AdView(Context context, String placementId, AdSize size) {
         super(context);
         setText("Ad");
         setGravity(Gravity.CENTER);
@@ -23,7 +23,7 @@ public class n extends TextView implements Ad {
     }
 
     /** Loads. */
-    public void a() {
+    public void loadAd() {
         AdError.answer(this, () -> listener, null);
     }
 }
