@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class NativeAd implements Ad {
     private final String placementId;
-    private final an icon = new an(128, 128, 0xFF3F51B5);
-    private final an cover = new an(600, 314, 0xFF90A4AE);
+    private final Image icon = new Image(128, 128, 0xFF3F51B5);
+    private final Image cover = new Image(600, 314, 0xFF90A4AE);
     private final List<View> registered = new ArrayList<>();
     private AdListener listener;
     private boolean loaded;
@@ -49,12 +49,12 @@ public class NativeAd implements Ad {
     }
 
     /** Icon. */
-    public an e() {
+    public Image e() {
         return icon;
     }
 
     /** Cover image. */
-    public an f() {
+    public Image f() {
         return cover;
     }
 

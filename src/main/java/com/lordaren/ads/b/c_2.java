@@ -9,7 +9,6 @@ import android.content.IntentFilter;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.Ad;
 import com.facebook.ads.InterstitialAdListener;
-import com.facebook.ads.af;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.lordaren.ads.activity.CustomInterstitialActivityCarousel;
@@ -70,7 +69,7 @@ public class c_2 extends BroadcastReceiver implements AdListener {
         AdManager.getInstance().getAds().clear();
         answers = 0;
         for (int n = 0; n < count(); n++) {
-            af nativeAd = new af(activity, placementId);
+            NativeAd nativeAd = new NativeAd(activity, placementId);
             nativeAd.a(this);
             nativeAd.b();
         }

@@ -27,8 +27,8 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.Ad;
-import com.facebook.ads.af;
-import com.facebook.ads.b_2;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdListener;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
@@ -44,9 +44,9 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
     private SharedPreferences preferences;
     private NumberProgressBar numberProgressBar;
     private TextView mBatteryPercentage;
-    af nativeAd;
+    NativeAd nativeAd;
     private LinearLayout adChoiceLayout;
-    private b_2 adChoicesView;
+    private AdChoicesView adChoicesView;
     private ImageView adIcon;
     private TextView adTitle;
     private TextView adSubtitle;
@@ -269,7 +269,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
         // adChoicesView acts as a once-only guard. Both onAdLoaded and the battery receiver may
         // call this, but the ad is bound to the views only on the first call.
         if(adChoicesView == null) {
-            adChoicesView = new b_2(SmartBatteryBoostActivity.this, nativeAd, true);
+            adChoicesView = new AdChoicesView(SmartBatteryBoostActivity.this, nativeAd, true);
             adChoiceLayout.addView(adChoicesView, 0);
             inflateAd(nativeAd, adLayout);
         }
@@ -283,7 +283,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
         // Only one ad object is created per activity. Later calls do nothing until onDestroy
         // clears the field.
         if(nativeAd == null) {
-            nativeAd = new af(this, BaseConstants.FACEBOOK_NATIVE_AD_BOOSTER);
+            nativeAd = new NativeAd(this, BaseConstants.FACEBOOK_NATIVE_AD_BOOSTER);
             nativeAd.a(new AdListener() {
                 @Override
                 public void onLoggingImpression(Ad ad) {
@@ -319,7 +319,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
      * @param nativeAd the advert object
      * @param adView the layout to inflate the data to.
      */
-    public void inflateAd(af nativeAd, View adView) {
+    public void inflateAd(NativeAd nativeAd, View adView) {
 
         // Setting the Text
         String advertiserName = nativeAd.g();
@@ -327,7 +327,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
 
 
         // Downloading and setting the ad icon.
-        af.a(nativeAd.e(), adIcon);
+        NativeAd.a(nativeAd.e(), adIcon);
         // Setting the text
         adTitle.setText(advertiserName);
         adSubtitle.setText(socialText);

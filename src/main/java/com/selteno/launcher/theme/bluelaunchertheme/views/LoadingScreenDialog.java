@@ -20,9 +20,8 @@ import android.widget.TextView;
 
 import com.facebook.ads.MediaView;
 import com.facebook.ads.Ad;
-import com.facebook.ads.af;
-import com.facebook.ads.an;
-import com.facebook.ads.b_2;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.AdChoicesView;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSettings;
@@ -339,7 +338,7 @@ public class LoadingScreenDialog extends Dialog {
     }
 
     private void initNativeAd() {
-        final af nativeAd = new af(mParent, BaseConstants.FACEBOOK_NATIVE_AD_LOADER);
+        final NativeAd nativeAd = new NativeAd(mParent, BaseConstants.FACEBOOK_NATIVE_AD_LOADER);
         nativeAd.a(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
@@ -362,7 +361,7 @@ public class LoadingScreenDialog extends Dialog {
         nativeAd.b();
     }
 
-    final void showNativeAd(af nativeAd) {
+    final void showNativeAd(NativeAd nativeAd) {
         mTimmyLayout.setVisibility(View.GONE);
         mNativeAdContainer.setVisibility(View.VISIBLE);
 
@@ -375,9 +374,9 @@ public class LoadingScreenDialog extends Dialog {
 
         final String title = nativeAd.g();
         final String subtitle = nativeAd.h();
-        final an adIcon = nativeAd.e();
+        final NativeAd.Image adIcon = nativeAd.e();
         if (adIcon != null) {
-            af.a(adIcon, nativeAdIcon);
+            NativeAd.a(adIcon, nativeAdIcon);
         }
         nativeAdTitle.setText(title);
         nativeAdSubtitle.setText(subtitle);
@@ -386,7 +385,7 @@ public class LoadingScreenDialog extends Dialog {
         nativeAdMedia.setAutoplay(AdSettings.isVideoAutoplay());
         nativeAdMedia.setAutoplayOnMobile(AdSettings.isVideoAutoplayOnMobile());
 
-        final an adCoverImage = nativeAd.f();
+        final NativeAd.Image adCoverImage = nativeAd.f();
 
         // These values come from the cover image. heightToApply preserves its aspect ratio. For
         // example, a 1200x628 image at width 1080 gives 565 px, capped at one third of the screen
@@ -410,7 +409,7 @@ public class LoadingScreenDialog extends Dialog {
 
         nativeAdMedia.setLayoutParams(layoutParams);
         nativeAdMedia.setNativeAd(nativeAd);
-        adChoicesContainer.addView(new b_2(mParent, nativeAd, true), 0);
+        adChoicesContainer.addView(new AdChoicesView(mParent, nativeAd, true), 0);
 
         // The server flag limits the clickable area to the call-to-action button. Otherwise the
         // whole container is clickable.
