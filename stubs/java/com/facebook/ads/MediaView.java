@@ -11,7 +11,7 @@ public class MediaView extends ImageView {
     }
 
     public void setNativeAd(NativeAd ad) {
-        NativeAd.a(ad.f(), this);
+        NativeAd.downloadAndDisplayImage(ad.getAdCoverImage(), this);
     }
 
     public void setAutoplay(boolean autoplay) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Audience Network's NativeAd (obfuscated member names): no network. Its texts are made
+ * Stand-in for Audience Network's NativeAd: no network. Its texts are made
  * from the placement id, its icon and cover are plain one-colour bitmaps, and clicks on the views
  * registered for interaction reach its listener.
  */
@@ -26,84 +26,76 @@ public class NativeAd implements Ad {
     }
 
     /** Puts the image into the view. */
-    public static void a(Image image, ImageView view) {
+    public static void downloadAndDisplayImage(Image image, ImageView view) {
         view.setImageBitmap(image.bitmap);
     }
 
-    public static void downloadAndDisplayImage(Image image, ImageView view) {
-        a(image, view);
-    }
-
-    public void a(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads. */
-    public void b() {
+    public void loadAd() {
         AdError.answer(this, () -> listener, () -> loaded = true);
     }
 
     /** Loaded. */
-    public boolean d() {
+    public boolean isAdLoaded() {
         return loaded;
     }
 
     /** Icon. */
-    public Image e() {
+    public Image getAdIcon() {
         return icon;
     }
 
     /** Cover image. */
-    public Image f() {
+    public Image getAdCoverImage() {
         return cover;
     }
 
     /** Title. */
-    public String g() {
+    public String getAdTitle() {
         return "Title " + placementId;
     }
 
     /** Social context. */
-    public String h() {
+    public String getAdSocialContext() {
         return "Sponsored " + placementId;
     }
 
     /** Body. */
-    public String i() {
+    public String getAdBody() {
         return "Body " + placementId;
     }
 
     /** Call to action. */
-    public String j() {
+    public String getAdCallToAction() {
         return "Open " + placementId;
     }
 
     /** Star rating. */
-    public Rating l() {
+    public Rating getAdStarRating() {
         return new Rating();
     }
 
     /** Registers the view for clicks. */
-    public void a(View view) {
+    public void registerViewForInteraction(View view) {
         view.setOnClickListener(v -> {
             if (listener != null) listener.onAdClicked(this);
         });
         registered.add(view);
     }
 
-    public void registerViewForInteraction(View view) {
-        a(view);
-    }
-
     /** Registers the listed views for clicks. */
-    public void a(View container, List<View> views) {
+    public void registerViewForInteraction(View container, List<View> views) {
         for (View view : views) {
-            a(view);
+            registerViewForInteraction(view);
         }
     }
 
     /** Unregisters the views. */
-    public void v() {
+    public void unregisterView() {
         for (View view : registered) {
             view.setOnClickListener(null);
         }
@@ -120,12 +112,12 @@ public class NativeAd implements Ad {
         }
 
         /** Width. */
-        public int b() {
+        public int getWidth() {
             return bitmap.getWidth();
         }
 
         /** Height. */
-        public int c() {
+        public int getHeight() {
             return bitmap.getHeight();
         }
     }
@@ -133,7 +125,7 @@ public class NativeAd implements Ad {
     /** Stand-in for the star rating type. */
     public static class Rating {
         /** Value. */
-        public double a() {
+        public double getValue() {
             return 4.5;
         }
     }

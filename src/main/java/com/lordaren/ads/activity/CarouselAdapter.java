@@ -47,7 +47,7 @@ class CarouselAdapter extends PagerAdapter {
         ImageView coverImage = (ImageView) view.findViewById(Ids.cover_image);
         // Looked up on the activity, not the page, and never used.
         MediaView mediaView = (MediaView) owner.findViewById(Ids.mediaView);
-        NativeAd.a(ad.f(), coverImage);
+        NativeAd.downloadAndDisplayImage(ad.getAdCoverImage(), coverImage);
         // Binds the cover's clicks to the ad on screen, so pages made off screen leave the
         // registration with the shown ad.
         owner.bindClickTargets(owner.shownAd, coverImage);

@@ -129,10 +129,10 @@ public class CustomInterstitialActivityCarousel extends InterstitialActivity {
         ImageView adIcon = (ImageView) findViewById(Ids.adicon);
         TextView adTitle = (TextView) findViewById(Ids.title);
         TextView adBody = (TextView) findViewById(Ids.subtitle);
-        ctaButton.setText(ad.j());
-        adTitle.setText(ad.g());
-        adBody.setText(ad.i());
-        NativeAd.a(ad.e(), adIcon);
+        ctaButton.setText(ad.getAdCallToAction());
+        adTitle.setText(ad.getAdTitle());
+        adBody.setText(ad.getAdBody());
+        NativeAd.downloadAndDisplayImage(ad.getAdIcon(), adIcon);
         bindClickTargets(ad, rootLayout);
     }
 
@@ -143,10 +143,10 @@ public class CustomInterstitialActivityCarousel extends InterstitialActivity {
      */
     final void bindClickTargets(NativeAd ad, View adContainer) {
         if (fullClickAd) {
-            ad.a(ctaButton);
+            ad.registerViewForInteraction(ctaButton);
             adContainer.setOnClickListener(detailListener);
         } else {
-            ad.a(rootLayout);
+            ad.registerViewForInteraction(rootLayout);
         }
         Button dismispButton = (Button) findViewById(Ids.dismissAd);
         dismispButton.setOnClickListener(backListener);

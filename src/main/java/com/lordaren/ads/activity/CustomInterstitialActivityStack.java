@@ -112,10 +112,10 @@ public class CustomInterstitialActivityStack extends InterstitialActivity {
         ImageView adIcon = (ImageView) findViewById(Ids.adicon);
         TextView adTitle = (TextView) findViewById(Ids.title);
         TextView adBody = (TextView) findViewById(Ids.subtitle);
-        ctaButton.setText(ad.j());
-        adTitle.setText(ad.g());
-        adBody.setText(ad.i());
-        NativeAd.a(ad.e(), adIcon);
+        ctaButton.setText(ad.getAdCallToAction());
+        adTitle.setText(ad.getAdTitle());
+        adBody.setText(ad.getAdBody());
+        NativeAd.downloadAndDisplayImage(ad.getAdIcon(), adIcon);
         bindClickTargets(ad, rootLayout);
 
     }
@@ -128,10 +128,10 @@ public class CustomInterstitialActivityStack extends InterstitialActivity {
      */
     final void bindClickTargets(NativeAd ad, View adContainer) {
         if (fullClickAd) {
-            ad.a(ctaButton);
+            ad.registerViewForInteraction(ctaButton);
             adContainer.setOnClickListener(detailListener);
         } else {
-            ad.a(rootLayout);
+            ad.registerViewForInteraction(rootLayout);
         }
         Button dismispButton = (Button) findViewById(Ids.dismissAd);
         dismispButton.setOnClickListener(backListener);

@@ -47,7 +47,7 @@ class StackAdapter extends PagerAdapter {
         ImageView coverImage = (ImageView) view.findViewById(Ids.cover_image);
         // Looked up on the activity, not the card, and never used.
         MediaView mediaView = (MediaView) owner.findViewById(Ids.mediaView);
-        NativeAd.a(ad.f(), coverImage);
+        NativeAd.downloadAndDisplayImage(ad.getAdCoverImage(), coverImage);
         // Rebinds click targets to this card's ad, so the registration follows whichever card was
         // created most recently, not the card on screen.
         owner.bindClickTargets(ad, coverImage);

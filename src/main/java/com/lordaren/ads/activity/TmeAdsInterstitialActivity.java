@@ -64,23 +64,23 @@ public class TmeAdsInterstitialActivity extends InterstitialActivity {
             TextView adBody = (TextView) findViewById(Ids.subtitle);
             final Button ctaButton = (Button) findViewById(Ids.button);
             MediaView mediaView = (MediaView) findViewById(Ids.mediaView);
-            NativeAd.a(ad.e(), adIcon);
+            NativeAd.downloadAndDisplayImage(ad.getAdIcon(), adIcon);
 
             // Non-video ads hide the media view and load the cover image; video ads hand the ad to
             // the media view.
             if (!wrapper.isVideo()) {
-                NativeAd.a(ad.f(), coverImage);
+                NativeAd.downloadAndDisplayImage(ad.getAdCoverImage(), coverImage);
                 mediaView.setVisibility(View.GONE);
             } else {
 
                 mediaView.setNativeAd(ad);
             }
-            ctaButton.setText(ad.j());
-            adTitle.setText(ad.g());
-            adBody.setText(ad.i());
+            ctaButton.setText(ad.getAdCallToAction());
+            adTitle.setText(ad.getAdTitle());
+            adBody.setText(ad.getAdBody());
             // The star rating can be null, so it is logged only when present.
-            if(ad.l() != null){
-                Log.d("Alex", "getAdStarRating / "+ad.l().a());
+            if(ad.getAdStarRating() != null){
+                Log.d("Alex", "getAdStarRating / "+ad.getAdStarRating().getValue());
             }
             final RelativeLayout rootLayout = (RelativeLayout) findViewById(Ids.main);
             ImageView closeAdButton = (ImageView) findViewById(Ids.iv_close);
@@ -89,7 +89,7 @@ public class TmeAdsInterstitialActivity extends InterstitialActivity {
 
             // Called before registering, so a previous registration is cleared before new click
             // targets are set.
-            ad.v();
+            ad.unregisterView();
             List<View> views = new ArrayList();
             // Full-click makes only the CTA clickable; otherwise the root, body, title and CTA are
             // all click targets.
@@ -101,7 +101,7 @@ public class TmeAdsInterstitialActivity extends InterstitialActivity {
                 views.add(adTitle);
                 views.add(ctaButton);
             }
-            ad.a(rootLayout, views);
+            ad.registerViewForInteraction(rootLayout, views);
         }
 
     }

@@ -70,8 +70,8 @@ public class c_2 extends BroadcastReceiver implements AdListener {
         answers = 0;
         for (int n = 0; n < count(); n++) {
             NativeAd nativeAd = new NativeAd(activity, placementId);
-            nativeAd.a(this);
-            nativeAd.b();
+            nativeAd.setAdListener(this);
+            nativeAd.loadAd();
         }
     }
 

@@ -100,9 +100,9 @@ public class CustomInterstitialTest {
         ActivityController<TmeAdsInterstitialActivity> controller = screen(TmeAdsInterstitialActivity.class);
         TmeAdsInterstitialActivity screen = controller.get();
         NativeAd ad = AdManager.getInstance().getCurrentAd().getAd();
-        assertEquals(ad.g(), text(screen, Ids.title));
-        assertEquals(ad.i(), text(screen, Ids.subtitle));
-        assertEquals(ad.j(), text(screen, Ids.button));
+        assertEquals(ad.getAdTitle(), text(screen, Ids.title));
+        assertEquals(ad.getAdBody(), text(screen, Ids.subtitle));
+        assertEquals(ad.getAdCallToAction(), text(screen, Ids.button));
         screen.findViewById(Ids.iv_close).performClick();
         assertTrue(screen.isFinishing());
         controller.pause().stop();
@@ -115,7 +115,7 @@ public class CustomInterstitialTest {
         open("\"disableNativeInterstitialPreload\":true", "\"disableNativeInterstitialPreload\":false");
         CustomInterstitialActivityStack screen = screen(CustomInterstitialActivityStack.class).get();
         assertEquals(3, screen.ads.size());
-        assertEquals(screen.ads.get(2).g(), text(screen, Ids.title));
+        assertEquals(screen.ads.get(2).getAdTitle(), text(screen, Ids.title));
         // the top card and the three behind it
         assertEquals(4, ((android.view.ViewGroup) screen.findViewById(Ids.flip_stack_view)).getChildCount());
     }
@@ -127,7 +127,7 @@ public class CustomInterstitialTest {
         ((TextView) screen.findViewById(Ids.title)).setText("");
         idle(2);
         assertEquals(2, screen.pageCount);
-        assertEquals(screen.ads.get(1).g(), text(screen, Ids.title));
+        assertEquals(screen.ads.get(1).getAdTitle(), text(screen, Ids.title));
     }
 
     @Test
@@ -136,7 +136,7 @@ public class CustomInterstitialTest {
         CustomInterstitialActivityCarousel screen = screen(CustomInterstitialActivityCarousel.class).get();
         final List<Ad> clicked = new ArrayList<>();
         for (NativeAd ad : screen.ads) {
-            ad.a(new AdListener() {
+            ad.setAdListener(new AdListener() {
                 public void onError(Ad ad, AdError error) { }
                 public void onAdLoaded(Ad ad) { }
                 public void onAdClicked(Ad ad) { clicked.add(ad); }

@@ -209,7 +209,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
                             updateBattery(intent);
                             // Each level update also retries the ad. A loaded ad is shown, and
                             // otherwise loading starts, but only if no ad object exists yet.
-                            if(nativeAd != null && nativeAd.d()) {
+                            if(nativeAd != null && nativeAd.isAdLoaded()) {
                                 manageAd();
                             } else {
                                 loadAd();
@@ -284,7 +284,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
         // clears the field.
         if(nativeAd == null) {
             nativeAd = new NativeAd(this, BaseConstants.FACEBOOK_NATIVE_AD_BOOSTER);
-            nativeAd.a(new AdListener() {
+            nativeAd.setAdListener(new AdListener() {
                 @Override
                 public void onLoggingImpression(Ad ad) {
 
@@ -309,7 +309,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
 
                 }
             });
-            nativeAd.b();
+            nativeAd.loadAd();
         }
 
     }
@@ -322,22 +322,22 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
     public void inflateAd(NativeAd nativeAd, View adView) {
 
         // Setting the Text
-        String advertiserName = nativeAd.g();
-        String socialText = nativeAd.h();
+        String advertiserName = nativeAd.getAdTitle();
+        String socialText = nativeAd.getAdSocialContext();
 
 
         // Downloading and setting the ad icon.
-        NativeAd.a(nativeAd.e(), adIcon);
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), adIcon);
         // Setting the text
         adTitle.setText(advertiserName);
         adSubtitle.setText(socialText);
         // Setting the text of the call to action button
-        nativeAdCallToAction.setText(nativeAd.j());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
         // Adding the ad to the media view
         mediaView.setNativeAd(nativeAd);
         // Registers the whole card as the ad's view, so that clicks and impressions are attributed
         // to it.
-        nativeAd.a(adView);
+        nativeAd.registerViewForInteraction(adView);
 
     }
     @Override

@@ -339,7 +339,7 @@ public class LoadingScreenDialog extends Dialog {
 
     private void initNativeAd() {
         final NativeAd nativeAd = new NativeAd(mParent, BaseConstants.FACEBOOK_NATIVE_AD_LOADER);
-        nativeAd.a(new AdListener() {
+        nativeAd.setAdListener(new AdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {
                 setShouldSpeedUp();
@@ -358,7 +358,7 @@ public class LoadingScreenDialog extends Dialog {
             public void onLoggingImpression(Ad ad) { }
         });
 
-        nativeAd.b();
+        nativeAd.loadAd();
     }
 
     final void showNativeAd(NativeAd nativeAd) {
@@ -372,26 +372,26 @@ public class LoadingScreenDialog extends Dialog {
         final LinearLayout adChoicesContainer = (LinearLayout) findViewById(R.id.ad_choices_container);
         final Button nativeAdCallToAction = (Button) findViewById(R.id.native_ad_call_to_action);
 
-        final String title = nativeAd.g();
-        final String subtitle = nativeAd.h();
-        final NativeAd.Image adIcon = nativeAd.e();
+        final String title = nativeAd.getAdTitle();
+        final String subtitle = nativeAd.getAdSocialContext();
+        final NativeAd.Image adIcon = nativeAd.getAdIcon();
         if (adIcon != null) {
-            NativeAd.a(adIcon, nativeAdIcon);
+            NativeAd.downloadAndDisplayImage(adIcon, nativeAdIcon);
         }
         nativeAdTitle.setText(title);
         nativeAdSubtitle.setText(subtitle);
-        nativeAdCallToAction.setText(nativeAd.j());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
 
         nativeAdMedia.setAutoplay(AdSettings.isVideoAutoplay());
         nativeAdMedia.setAutoplayOnMobile(AdSettings.isVideoAutoplayOnMobile());
 
-        final NativeAd.Image adCoverImage = nativeAd.f();
+        final NativeAd.Image adCoverImage = nativeAd.getAdCoverImage();
 
         // These values come from the cover image. heightToApply preserves its aspect ratio. For
         // example, a 1200x628 image at width 1080 gives 565 px, capped at one third of the screen
         // height.
-        final int imageWidth = adCoverImage.b();
-        final int imageHeight = adCoverImage.c();
+        final int imageWidth = adCoverImage.getWidth();
+        final int imageHeight = adCoverImage.getHeight();
 
         final DisplayMetrics displayMetrics = mParent.getResources().getDisplayMetrics();
 
@@ -414,9 +414,9 @@ public class LoadingScreenDialog extends Dialog {
         // The server flag limits the clickable area to the call-to-action button. Otherwise the
         // whole container is clickable.
         if(Global.getServerResponse().disableMainNativeFullClick) {
-            nativeAd.a(nativeAdCallToAction);
+            nativeAd.registerViewForInteraction(nativeAdCallToAction);
         } else {
-            nativeAd.a(mNativeAdContainer);
+            nativeAd.registerViewForInteraction(mNativeAdContainer);
         }
     }
 }

@@ -61,17 +61,17 @@ public class NativeAdHolder extends RecyclerView.ViewHolder {
         Button nativeAdCallToAction = (Button) adView.findViewById(R.id.cta_button);
 
         // Setting the Text.
-        nativeAdCallToAction.setText(nativeAd.j());
-        nativeAdTitle.setText(nativeAd.g());
-        nativeAdBody.setText(nativeAd.i());
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        nativeAdTitle.setText(nativeAd.getAdTitle());
+        nativeAdBody.setText(nativeAd.getAdBody());
 
         // Downloading and setting the ad icon.
-        NativeAd.downloadAndDisplayImage(nativeAd.e(), nativeAdIcon);
+        NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), nativeAdIcon);
 
         // Setting the width and height for the MediaView
-        NativeAd.Image adCoverImage = nativeAd.f();
-        int coverWidth = adCoverImage.b();
-        int coverHeight = adCoverImage.c();
+        NativeAd.Image adCoverImage = nativeAd.getAdCoverImage();
+        int coverWidth = adCoverImage.getWidth();
+        int coverHeight = adCoverImage.getHeight();
         DisplayMetrics display = context.getResources().getDisplayMetrics();
         // Before the first layout pass the container width is 0, so the screen width is used
         // instead.
