@@ -2,7 +2,7 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-/** Stand-in for Audience Network's NativeAdsManager (obfuscated member names): ads are made here, so it is loaded at once. */
+/** Stand-in for Audience Network's NativeAdsManager: ads are made here, so it is loaded at once. */
 public class NativeAdsManager {
     private final Context context;
     private final String placementId;
@@ -13,12 +13,12 @@ public class NativeAdsManager {
     }
 
     /** Next ad. */
-    public NativeAd b() {
+    public NativeAd nextNativeAd() {
         return new NativeAd(context, placementId);
     }
 
     /** Loaded. */
-    public boolean c() {
+    public boolean isLoaded() {
         return true;
     }
 }

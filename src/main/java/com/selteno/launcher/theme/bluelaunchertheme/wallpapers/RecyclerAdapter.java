@@ -71,7 +71,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Each bind takes the next ad from the manager, so scrolling back may show a different ad
         // in the same slot.
         if (holder instanceof NativeAdHolder) {
-            ((NativeAdHolder) holder).loadNativeAd(adsManager.b());
+            ((NativeAdHolder) holder).loadNativeAd(adsManager.nextNativeAd());
         }
 
         if (holder instanceof ImageHolder)
@@ -109,7 +109,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             // Ads are only inserted once the manager reports them ready; otherwise the list holds
             // wallpapers only.
-            if (adsManager != null && adsManager.c()) {
+            if (adsManager != null && adsManager.isLoaded()) {
                 // Every ninth item is an ad
                 for (int i = 8; i < response.wallpapers.size(); i = i + 9) {
                     wallpaperResponseList.add(i, adWallpaperResponse);
