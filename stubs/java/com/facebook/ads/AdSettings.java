@@ -6,12 +6,10 @@ public class AdSettings {
     public static void addTestDevice(String deviceHash) {
     }
 
-    /** Video autoplay. */
     public static boolean isVideoAutoplay() {
         return true;
     }
 
-    /** Video autoplay on mobile data. */
     public static boolean isVideoAutoplayOnMobile() {
         return false;
     }

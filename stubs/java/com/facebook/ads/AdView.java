@@ -22,7 +22,6 @@ public class AdView extends TextView implements Ad {
         this.listener = listener;
     }
 
-    /** Loads. */
     public void loadAd() {
         AdError.answer(this, () -> listener, null);
     }

@@ -16,7 +16,6 @@ public class InterstitialAd implements Ad {
         this.listener = listener;
     }
 
-    /** Loads. */
     public void loadAd() {
         AdError.answer(this, () -> listener, null);
     }

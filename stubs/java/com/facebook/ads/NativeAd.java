@@ -34,47 +34,38 @@ public class NativeAd implements Ad {
         this.listener = listener;
     }
 
-    /** Loads. */
     public void loadAd() {
         AdError.answer(this, () -> listener, () -> loaded = true);
     }
 
-    /** Loaded. */
     public boolean isAdLoaded() {
         return loaded;
     }
 
-    /** Icon. */
     public Image getAdIcon() {
         return icon;
     }
 
-    /** Cover image. */
     public Image getAdCoverImage() {
         return cover;
     }
 
-    /** Title. */
     public String getAdTitle() {
         return "Title " + placementId;
     }
 
-    /** Social context. */
     public String getAdSocialContext() {
         return "Sponsored " + placementId;
     }
 
-    /** Body. */
     public String getAdBody() {
         return "Body " + placementId;
     }
 
-    /** Call to action. */
     public String getAdCallToAction() {
         return "Open " + placementId;
     }
 
-    /** Star rating. */
     public Rating getAdStarRating() {
         return new Rating();
     }
@@ -111,12 +102,10 @@ public class NativeAd implements Ad {
             bitmap.eraseColor(color);
         }
 
-        /** Width. */
         public int getWidth() {
             return bitmap.getWidth();
         }
 
-        /** Height. */
         public int getHeight() {
             return bitmap.getHeight();
         }
@@ -124,7 +113,6 @@ public class NativeAd implements Ad {
 
     /** Stand-in for the star rating type. */
     public static class Rating {
-        /** Value. */
         public double getValue() {
             return 4.5;
         }

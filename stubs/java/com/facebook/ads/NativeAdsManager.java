@@ -12,12 +12,10 @@ public class NativeAdsManager {
         this.placementId = placementId;
     }
 
-    /** Next ad. */
     public NativeAd nextNativeAd() {
         return new NativeAd(context, placementId);
     }
 
-    /** Loaded. */
     public boolean isLoaded() {
         return true;
     }

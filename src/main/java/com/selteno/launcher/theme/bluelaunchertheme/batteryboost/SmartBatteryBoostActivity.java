@@ -29,6 +29,7 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.Ad;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.selteno.launcher.theme.bluelaunchertheme.R;
 import com.selteno.launcher.theme.bluelaunchertheme.model.BatteryBoosterStatus;
@@ -291,7 +292,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(Ad ad, com.facebook.ads.AdError adError) {
+                public void onError(Ad ad, AdError adError) {
                     if (adLayout != null) {
                         // A failed ad hides the whole ad card instead of leaving empty
                         // placeholders.
