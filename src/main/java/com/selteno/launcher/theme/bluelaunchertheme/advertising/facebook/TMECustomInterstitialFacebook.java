@@ -12,7 +12,7 @@ import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitial;
 import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitialCallbacks;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Global;
 import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
-import com.lordaren.ads.b.c_2;
+import com.lordaren.ads.interstitial.CustomInterstitialAd;
 
 /**
  * Facebook-backed native ad shown as an interstitial under the "t-me" group; listener callbacks
@@ -23,7 +23,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
     private boolean disableFullClick;
     private boolean isDismissButtonInCustomInterstitial;
     private boolean isCarouselInCustomInterstitial;
-    private c_2 nativeAd;
+    private CustomInterstitialAd nativeAd;
 
     /**
      * While paused, each event is only recorded in mStateInPause so it can be replayed after
@@ -101,7 +101,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
 
         // The server flags must be read before this call, because they are passed into the native
         // ad at construction.
-        nativeAd = new c_2(
+        nativeAd = new CustomInterstitialAd(
                 activity,
                 placementId,
                 nativeSleep,
@@ -111,8 +111,8 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
 
         // Rotate modes are applied after construction, so every instance gets both values before
         // any load.
-        nativeAd.a(nativeRotateMode);
-        nativeAd.b(customRotateMode);
+        nativeAd.setPreload(nativeRotateMode);
+        nativeAd.setMediaView(customRotateMode);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
             retries++;
             mState = States.loading;
             try {
-                nativeAd.a();
+                nativeAd.loadAd();
             } catch (Exception e) {
                 adFailed(new AdvertisingError(0, e.getMessage()));
             }
@@ -133,7 +133,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
     @Override
     public void show(String where, ShowCloseListener showCloseListener) {
         super.show(where, showCloseListener);
-        nativeAd.b();
+        nativeAd.show();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
         super.resume(callbacks, activity);
         // The listener is attached here, not in the constructor, so events only flow after the
         // first resume.
-        nativeAd.a(facebookListener);
+        nativeAd.setAdListener(facebookListener);
     }
 
     @Override
@@ -149,8 +149,8 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
         super.destroy();
         // The ad is torn down and its listener detached before the references are dropped; calling
         // any method after destroy throws a NullPointerException.
-        nativeAd.d();
-        nativeAd.a(null);
+        nativeAd.destroy();
+        nativeAd.setAdListener(null);
         facebookListener = null;
         nativeAd = null;
     }

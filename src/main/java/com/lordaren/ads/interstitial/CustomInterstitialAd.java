@@ -1,4 +1,4 @@
-package com.lordaren.ads.b;
+package com.lordaren.ads.interstitial;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
@@ -21,7 +21,7 @@ import com.lordaren.ads.manager.AdWrapper;
  * The custom native-ad interstitial: loads native ads into the AdManager, shows them on one of the
  * three interstitial screens, and reports the screen's end as the interstitial's dismissal.
  */
-public class c_2 extends BroadcastReceiver implements AdListener {
+public class CustomInterstitialAd extends BroadcastReceiver implements AdListener {
     private final Activity activity;
     private final String placementId;
     private final int maxLoadCount;
@@ -31,7 +31,7 @@ public class c_2 extends BroadcastReceiver implements AdListener {
     private int answers;
     private AdError lastError;
 
-    public c_2(Activity activity, String placementId, int maxLoadCount, boolean ctaOnly, boolean dismissButton,
+    public CustomInterstitialAd(Activity activity, String placementId, int maxLoadCount, boolean ctaOnly, boolean dismissButton,
                boolean carousel) {
         this.activity = activity;
         this.placementId = placementId;
@@ -45,7 +45,7 @@ public class c_2 extends BroadcastReceiver implements AdListener {
     /**
      * With preload on, a load fetches up to the maximum count of ads ahead; otherwise just one.
      */
-    public void a(boolean preload) {
+    public void setPreload(boolean preload) {
         this.preload = preload;
     }
 
@@ -53,11 +53,11 @@ public class c_2 extends BroadcastReceiver implements AdListener {
      * With the media view on, the single-ad screen plays the ad in its media view instead of
      * showing the cover image.
      */
-    public void b(boolean mediaView) {
+    public void setMediaView(boolean mediaView) {
         this.mediaView = mediaView;
     }
 
-    public void a(InterstitialAdListener listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
@@ -65,7 +65,7 @@ public class c_2 extends BroadcastReceiver implements AdListener {
      * Replaces the loaded ads; the listener hears loaded once every request has answered and at
      * least one ad came, else the last error.
      */
-    public void a() {
+    public void loadAd() {
         AdManager.getInstance().getAds().clear();
         answers = 0;
         for (int n = 0; n < count(); n++) {
@@ -78,7 +78,7 @@ public class c_2 extends BroadcastReceiver implements AdListener {
     /**
      * Several ads show in the carousel or the stack, a single one on its own screen.
      */
-    public void b() {
+    public void show() {
         Class<?> screen = AdManager.getInstance().getAds().size() < 2 ? TmeAdsInterstitialActivity.class
                 : carousel ? CustomInterstitialActivityCarousel.class : CustomInterstitialActivityStack.class;
         activity.startActivity(new Intent(activity, screen)
@@ -86,7 +86,7 @@ public class c_2 extends BroadcastReceiver implements AdListener {
                 .putExtra("com.jb.is_dismiss_ad_button", dismissButton));
     }
 
-    public void d() {
+    public void destroy() {
         activity.unregisterReceiver(this);
         AdManager.getInstance().getAds().clear();
     }
