@@ -83,12 +83,12 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
             TMEInterstitialCallbacks callbacks,
             Activity activity,
             String placementId,
-            boolean nativeRotateMode,
-            boolean customRotateMode,
-            int nativeSleep)
+            boolean preload,
+            boolean showMediaView,
+            int maxLoadCount)
     {
         super("t-me", name, callbacks, activity);
-        Log.d(mName, nativeRotateMode + " " + customRotateMode + " " + nativeSleep);
+        Log.d(mName, preload + " " + showMediaView + " " + maxLoadCount);
 
         FacebookUtils.setup();
 
@@ -104,15 +104,15 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
         nativeAd = new CustomInterstitialAd(
                 activity,
                 placementId,
-                nativeSleep,
+                maxLoadCount,
                 disableFullClick,
                 isDismissButtonInCustomInterstitial,
                 isCarouselInCustomInterstitial);
 
-        // Rotate modes are applied after construction, so every instance gets both values before
-        // any load.
-        nativeAd.setPreload(nativeRotateMode);
-        nativeAd.setMediaView(customRotateMode);
+        // Preload and media view are applied after construction, so every instance gets both
+        // values before any load.
+        nativeAd.setPreload(preload);
+        nativeAd.setMediaView(showMediaView);
     }
 
     @Override
