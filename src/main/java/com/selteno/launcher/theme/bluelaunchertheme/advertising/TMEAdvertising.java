@@ -70,7 +70,7 @@ public class TMEAdvertising{
                 }
 
                 @Override
-                public void onFailed(String providerName, String interstitialBehaviorName) {
+                public void onFailed(String providerName, String reason) {
                     startEntireGroup(providerName);
                     mTMEAC.oneFailed(providerName);
                 }
@@ -196,13 +196,13 @@ public class TMEAdvertising{
         // A behavior with a restrict list only allows those provider names; with no config, any
         // ready interstitial qualifies.
         InterstitialToogleResponse behaviorResp = Global.getInterstitialOnObject(behaviorName);
-        List<String> ready = behaviorResp != null ? behaviorResp.restrict : null;
+        List<String> allowed = behaviorResp != null ? behaviorResp.restrict : null;
 
         // Returns the first ready interstitial in priority order.
         for (TMEInterstitial interstitial : mTMEInterstitials) {
             boolean ok = true;
             ok &= interstitial.isReady();
-            ok &= ready == null || ready.contains(interstitial.getName());
+            ok &= allowed == null || allowed.contains(interstitial.getName());
             if (ok) {
                 return interstitial;
             }

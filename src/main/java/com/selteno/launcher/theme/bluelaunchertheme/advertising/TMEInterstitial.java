@@ -12,7 +12,7 @@ import android.os.Looper;
 public abstract class TMEInterstitial {
 
     protected String mName;
-    protected TMEInterstitialCallbacks mIRC;
+    protected TMEInterstitialCallbacks mCallbacks;
     protected Activity mDelegate;
     protected String mAction;
     public boolean mPaused;
@@ -42,7 +42,7 @@ public abstract class TMEInterstitial {
     public TMEInterstitial(String name, String groupName, TMEInterstitialCallbacks callbacks, Activity delegate) {
         mName = name;
         mGroupName = groupName;
-        mIRC = callbacks;
+        mCallbacks = callbacks;
         mDelegate = delegate;
         mPaused = true;
         mState = States.invalid;
@@ -66,8 +66,8 @@ public abstract class TMEInterstitial {
      */
     public void show(String action, ShowCloseListener listener) {
         mIsShown = true;
-        if (mIRC != null) {
-            mIRC.onShow(getName(), action);
+        if (mCallbacks != null) {
+            mCallbacks.onShow(getName(), action);
         }
         showTimestamp = System.currentTimeMillis() / 1000;
         clickTimestamp = 0;
@@ -77,7 +77,7 @@ public abstract class TMEInterstitial {
     }
 
     public void resume(TMEInterstitialCallbacks callbacks, Activity delegate) {
-        mIRC = callbacks;
+        mCallbacks = callbacks;
         mDelegate = delegate;
         mPaused = false;
     }
@@ -87,7 +87,7 @@ public abstract class TMEInterstitial {
      * before this pause is discarded.
      */
     public void pause() {
-        mIRC = null;
+        mCallbacks = null;
         mDelegate = null;
         mPaused = true;
         mStateInPause = StateInPause.none;
@@ -127,8 +127,8 @@ public abstract class TMEInterstitial {
     public void adFailed(AdvertisingError error) {
         mState = States.invalid;
         handleAdFailedErrorCode(error.getErrorCode());
-        if (mIRC != null) {
-            mIRC.onFailed(getName(),mState.toString());
+        if (mCallbacks != null) {
+            mCallbacks.onFailed(getName(),mState.toString());
         }
     }
 
@@ -179,16 +179,16 @@ public abstract class TMEInterstitial {
         mIsReady = true;
         retries = 0;
         lastError = null;
-        if (mIRC != null)
-            mIRC.onReady(mName);
+        if (mCallbacks != null)
+            mCallbacks.onReady(mName);
     }
 
     public void setClosed() {
         mIsShown = false;
         mIsReady = false;
 
-        if (mIRC != null)
-            mIRC.onClosed(mName,mAction);
+        if (mCallbacks != null)
+            mCallbacks.onClosed(mName,mAction);
         // Close is tracked only when no click came since the show.
         if (clickTimestamp == 0) {
             trackEvent("close");

@@ -15,7 +15,7 @@ import com.selteno.launcher.theme.bluelaunchertheme.util.Utils;
 import com.lordaren.ads.interstitial.CustomInterstitialAd;
 
 /**
- * Facebook-backed native ad shown as an interstitial under the "t-me" group; listener callbacks
+ * Facebook-backed native ad shown as an interstitial under the name "t-me"; listener callbacks
  * are deferred while the host is paused.
  */
 public class TMECustomInterstitialFacebook extends TMEInterstitial {
@@ -79,7 +79,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
     };
 
     public TMECustomInterstitialFacebook(
-            String              name,
+            String              groupName,
             TMEInterstitialCallbacks callbacks,
             Activity activity,
             String placementId,
@@ -87,7 +87,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
             boolean showMediaView,
             int maxLoadCount)
     {
-        super("t-me", name, callbacks, activity);
+        super("t-me", groupName, callbacks, activity);
         Log.d(mName, preload + " " + showMediaView + " " + maxLoadCount);
 
         FacebookUtils.setup();
@@ -160,7 +160,7 @@ public class TMECustomInterstitialFacebook extends TMEInterstitial {
         // Only a MainActivity delegate is checked, and neither branch changes state, so the error
         // code has no effect here.
         if(mDelegate instanceof MainActivity) {
-            if(!Utils.isFacebookInstalled((MainActivity) mDelegate)) {
+            if(!Utils.isFacebookInstalled(mDelegate)) {
                 // nothing is done when Facebook is missing
             }
         }

@@ -13,7 +13,7 @@ import com.selteno.launcher.theme.bluelaunchertheme.advertising.TMEInterstitialC
 
 /**
  * Standard Facebook interstitial; instances come only from the two factories, which differ only in
- * group name.
+ * name.
  */
 public class TMEInterstitialFacebook extends TMEInterstitial {
     private InterstitialAd facebookInterstitial;
@@ -72,37 +72,37 @@ public class TMEInterstitialFacebook extends TMEInterstitial {
     };
 
     /**
-     * Group "facebook", used for fill placements.
+     * Name "facebook", used for fill placements.
      */
     public static TMEInterstitialFacebook newFillInterstitial(
-            String              name,
+            String              groupName,
             TMEInterstitialCallbacks callbacks,
             Activity activity,
             String placementId)
     {
-        return new TMEInterstitialFacebook("facebook", name, callbacks, activity, placementId);
+        return new TMEInterstitialFacebook("facebook", groupName, callbacks, activity, placementId);
     }
 
     /**
-     * Group "facebook-cpm"; same behaviour, separate group name for reporting.
+     * Name "facebook-cpm"; same behaviour, separate name for reporting.
      */
     public static TMEInterstitialFacebook newCpmInterstitial(
-            String              name,
+            String              groupName,
             TMEInterstitialCallbacks callbacks,
             Activity activity,
             String placementId)
     {
-        return new TMEInterstitialFacebook("facebook-cpm", name, callbacks, activity, placementId);
+        return new TMEInterstitialFacebook("facebook-cpm", groupName, callbacks, activity, placementId);
     }
 
     private TMEInterstitialFacebook(
-            String              groupName,
             String              name,
+            String              groupName,
             TMEInterstitialCallbacks callbacks,
             Activity activity,
             String placementId)
     {
-        super(groupName, name, callbacks, activity);
+        super(name, groupName, callbacks, activity);
 
         // Setup runs once per instance, before the interstitial is created.
         FacebookUtils.setup();
