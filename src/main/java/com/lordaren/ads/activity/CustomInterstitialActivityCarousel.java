@@ -71,11 +71,11 @@ public class CustomInterstitialActivityCarousel extends InterstitialActivity {
         ctaButton = (Button) findViewById(Ids.button);
         dismissButton = (Button) findViewById(Ids.dismissAd);
         carouselPager = (CarouselViewPager) findViewById(Ids.carousel_view);
-        AdManager adWrapperList = AdManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
 
         // An empty ad list or any null ad closes the activity before any view is bound.
-        if (adWrapperList.getAds().size() != 0) {
-            for (AdWrapper w : adWrapperList.getAds()) {
+        if (adManager.getAds().size() != 0) {
+            for (AdWrapper w : adManager.getAds()) {
                 if (w.getAd() == null){
                     finish();
                     return;
@@ -148,8 +148,8 @@ public class CustomInterstitialActivityCarousel extends InterstitialActivity {
         } else {
             ad.registerViewForInteraction(rootLayout);
         }
-        Button dismispButton = (Button) findViewById(Ids.dismissAd);
-        dismispButton.setOnClickListener(backListener);
+        Button dismissAdButton = (Button) findViewById(Ids.dismissAd);
+        dismissAdButton.setOnClickListener(backListener);
         ImageView closeAdButton = (ImageView) findViewById(Ids.iv_close);
         closeAdButton.setOnClickListener(backListener);
     }
@@ -159,8 +159,7 @@ public class CustomInterstitialActivityCarousel extends InterstitialActivity {
         // Stores the ad count, not pageCount. onStop also finishes the activity, so leaving the
         // screen ends it.
         PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("seenAds", ads.size()).commit();
-        Intent intent = new Intent("TmeAdsInterstitialActivityFinish");
-        sendBroadcast(intent);
+        sendBroadcast(new Intent("TmeAdsInterstitialActivityFinish"));
         super.onStop();
         finish();
     }

@@ -69,18 +69,18 @@ public class CustomInterstitialActivityStack extends InterstitialActivity {
         dismissButton = (Button) findViewById(Ids.dismissAd);
         stackView = (FlippableStackView) findViewById(Ids.flip_stack_view);
 
-        AdManager adWrapperList = AdManager.getInstance();
+        AdManager adManager = AdManager.getInstance();
 
             // An empty ad list or any null ad closes the activity before binding.
-            if (adWrapperList.getAds().size() != 0) {
-                for (AdWrapper w : adWrapperList.getAds()) {
+            if (adManager.getAds().size() != 0) {
+                for (AdWrapper w : adManager.getAds()) {
                     if(w.getAd() == null){
                         finish();
                         return;
                     }
                     ads.add(w.getAd());
                     // Rotating left by 1 after each add shifts the order. For A,B,C the list ends
-                    // as B,C,A.
+                    // as A,C,B.
                     Collections.rotate(ads,-1);
                 }
 
@@ -133,8 +133,8 @@ public class CustomInterstitialActivityStack extends InterstitialActivity {
         } else {
             ad.registerViewForInteraction(rootLayout);
         }
-        Button dismispButton = (Button) findViewById(Ids.dismissAd);
-        dismispButton.setOnClickListener(backListener);
+        Button dismissAdButton = (Button) findViewById(Ids.dismissAd);
+        dismissAdButton.setOnClickListener(backListener);
         ImageView closeAdButton = (ImageView) findViewById(Ids.iv_close);
         closeAdButton.setOnClickListener(backListener);
     }
@@ -145,8 +145,7 @@ public class CustomInterstitialActivityStack extends InterstitialActivity {
         // Saves how many cards were selected, counting the first, unlike the carousel, which saves
         // the ad count.
         PreferenceManager.getDefaultSharedPreferences(this).edit().putInt("seenAds", pageCount).commit();
-        Intent intent = new Intent("TmeAdsInterstitialActivityFinish");
-        sendBroadcast(intent);
+        sendBroadcast(new Intent("TmeAdsInterstitialActivityFinish"));
         super.onStop();
 
         finish();

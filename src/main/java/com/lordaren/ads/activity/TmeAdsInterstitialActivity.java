@@ -54,9 +54,9 @@ public class TmeAdsInterstitialActivity extends InterstitialActivity {
             // The dismiss button gets its listener only when the extra enables it; the close icon
             // always gets one.
             if (getIntent().getBooleanExtra("com.jb.is_dismiss_ad_button", false)) {
-                Button dismispButton = (Button) findViewById(Ids.dismissAd);
-                dismispButton.setVisibility(View.VISIBLE);
-                dismispButton.setOnClickListener(finishListener);
+                Button dismissButton = (Button) findViewById(Ids.dismissAd);
+                dismissButton.setVisibility(View.VISIBLE);
+                dismissButton.setOnClickListener(finishListener);
             }
             ImageView coverImage = (ImageView) findViewById(Ids.coverimage);
             ImageView adIcon = (ImageView) findViewById(Ids.adicon);
@@ -109,8 +109,7 @@ public class TmeAdsInterstitialActivity extends InterstitialActivity {
     @Override
     protected void onStop() {
         Log.d("Interstitial", "TmeAdsActivity onStop");
-        Intent intent = new Intent("TmeAdsInterstitialActivityFinish");
-        sendBroadcast(intent);
+        sendBroadcast(new Intent("TmeAdsInterstitialActivityFinish"));
         // Broadcasts the finish action and then finishes, so the activity never survives being
         // stopped.
         super.onStop();
