@@ -28,7 +28,7 @@ import java.util.TimerTask;
  * It is started on two occasions:
  * <ul>
  * <li>In {@link AdsPushUtils#updateCachedRequest(Context)} when there are no products cached yet</li>
- * <li>In {@link adsPushTask#run()} after the delay has passed, as long as the user has not clicked a notification</li>
+ * <li>In {@link AdsPushTask#run()} after the delay has passed, as long as the user has not clicked a notification</li>
  * </ul>
  *
  */
@@ -72,7 +72,7 @@ public class AdsPushNotificationService extends Service {
         if (delay > 0) {
             timer = new Timer();
             //And here we schedule the notification after a certain delay
-            timer.schedule(new adsPushTask(), delay);
+            timer.schedule(new AdsPushTask(), delay);
         }
     }
 
@@ -90,7 +90,7 @@ public class AdsPushNotificationService extends Service {
     /**
      * In charge of managing when to call {@link AdsPushNotificationService#stopService()} and the actual sending of the notification by calling {@link NotificationManager#notify(int, android.app.Notification)}
      */
-    class adsPushTask extends TimerTask {
+    class AdsPushTask extends TimerTask {
 
         @Override
         public void run() {

@@ -23,7 +23,7 @@ public class AdsPushService {
 
     private static AdsPushService client = null;
 
-    private AdsPushAPI AdsPushAPI = null;
+    private AdsPushAPI api = null;
     private Context context = null;
     private static final long CACHE_MAX_AGE = 60 * 60 * 24; //一天
 
@@ -31,7 +31,7 @@ public class AdsPushService {
         if (null == client) {
             client = new AdsPushService(context);
         }
-        return client.AdsPushAPI;
+        return client.api;
     }
 
     private AdsPushService(Context context) {
@@ -43,13 +43,13 @@ public class AdsPushService {
         //Add the rest of the info on the
         //URL using retrofit annotations
         //on the AdsPushAPI interface
-        AdsPushAPI = new RestAdapter
+        api = new RestAdapter
                 .Builder()
                 .setEndpoint(AdsPushAPI.ENDPOINT) //Base URL
                 .setConverter(new GsonConverter(gson))//Parser of the response
                 .setClient(new OkClient(new OkHttpClient())) //Using okHttp for the reponse of the API
                 .setLogLevel(RestAdapter.LogLevel.NONE)
                 .build()
-                .create(com.selteno.launcher.theme.bluelaunchertheme.adspush.AdsPushAPI.class);
+                .create(AdsPushAPI.class);
     }
 }

@@ -3,6 +3,7 @@ package com.selteno.launcher.theme.bluelaunchertheme.adspush;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -51,10 +52,10 @@ public class AdsPushUtils {
     public static ProductsResponse getCachedRequest(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(ADS_PUSH_PREFS, Context.MODE_PRIVATE);
         ProductsResponse response;
-        String string = prefs.getString(PREFS_PRODUCTS_CACHE, null);
+        String json = prefs.getString(PREFS_PRODUCTS_CACHE, null);
 
-        if (string != null)
-            response = new Gson().fromJson(string, ProductsResponse.class);
+        if (json != null)
+            response = new Gson().fromJson(json, ProductsResponse.class);
         else
             return null;
 
@@ -63,7 +64,7 @@ public class AdsPushUtils {
 
     public static void updateCachedRequest(final Context context) {
         int theme_id = Global.buildSettingsRequest(context).t;
-        AdsPushService.getInstance(context).getProducts(android.os.Build.MODEL.toUpperCase(), theme_id, new Callback<ProductsResponse>() {
+        AdsPushService.getInstance(context).getProducts(Build.MODEL.toUpperCase(), theme_id, new Callback<ProductsResponse>() {
             @Override
             public void success(ProductsResponse productsResponse, Response response) {
                 if (getCachedRequest(context) == null) {
@@ -85,8 +86,7 @@ public class AdsPushUtils {
     public static void updateCachedRequest(Context context, ProductsResponse response) {
         SharedPreferences prefs = context.getSharedPreferences(ADS_PUSH_PREFS, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        Gson gson = new Gson();
-        String json = gson.toJson(response, ProductsResponse.class);
+        String json = new Gson().toJson(response, ProductsResponse.class);
         editor.putString(PREFS_PRODUCTS_CACHE, json);
         editor.apply();
     }

@@ -116,9 +116,9 @@ public class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.Produc
                                         vibrant.getRgb()
                                 };
 
-                                ColorStateList myList = new ColorStateList(states, colors);
+                                ColorStateList tintList = new ColorStateList(states, colors);
 
-                                ViewCompat.setBackgroundTintList(productButton, myList);
+                                ViewCompat.setBackgroundTintList(productButton, tintList);
                                 productButton.setTextColor(vibrant.getBodyTextColor());
                             }
                         }

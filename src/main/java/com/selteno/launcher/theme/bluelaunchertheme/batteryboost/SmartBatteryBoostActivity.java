@@ -38,7 +38,9 @@ import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
 
 import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class SmartBatteryBoostActivity extends AppCompatActivity {
     CardView adLayout;
@@ -65,8 +67,6 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
         // Hides the navigation bar so the booster fills the screen; this is set before the layout
         // is inflated.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        // The layout is referenced by its raw resource id, so the id must match the generated
-        // resource table.
         setContentView(R.layout.activity_smart_battery_boost);
         initViews();
         loadAd();
@@ -120,7 +120,7 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
             public void onPageSelected(int position) {
                 // Page 0 is an empty View, so reaching it means the user swiped the booster away.
                 // The shimmer is stopped before the activity finishes.
-                if(position == 0){
+                if(position == FIRST_PAGE){
                     pager.finishPager();
                     finishBoost();
                 }
@@ -150,10 +150,10 @@ public class SmartBatteryBoostActivity extends AppCompatActivity {
             TextView tvDate = (TextView) findViewById(R.id.tvDate);
             tvDate.setText(DateFormat.getDateInstance().format(Calendar.getInstance().getTime()));
             TextView tvDay = (TextView) findViewById(R.id.day);
-            java.util.Locale currentLocale = getResources().getConfiguration().locale;
+            Locale currentLocale = getResources().getConfiguration().locale;
             // "EEEE" gives the full weekday name in the configuration locale, for example
             // "Monday".
-            java.text.SimpleDateFormat simpleDateformat = new java.text.SimpleDateFormat("EEEE", currentLocale);
+            SimpleDateFormat simpleDateformat = new SimpleDateFormat("EEEE", currentLocale);
             tvDay.setText(simpleDateformat.format(Calendar.getInstance().getTime()));
 
         }

@@ -25,7 +25,7 @@ public class SmartBatteryBoostService101 extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Refreshes the sticky battery snapshot before any level is read.
-        getBatteryStatus();
+        updateBatteryStatus();
         if(intent != null){
             int status = intent.getIntExtra("key_charge_status", STATUS_CHARGE_UNKNOWN);
             // Only an explicit 0 opens the activity. A restart with a null intent or a missing
@@ -118,7 +118,7 @@ public class SmartBatteryBoostService101 extends Service {
     }
 
     final boolean isCharging(){
-        getBatteryStatus();
+        updateBatteryStatus();
         // A full battery counts as charging, so the booster still appears on a full battery while
         // plugged in.
         return batteryStatus != null && (batteryStatus.getIntExtra(BatteryManager.EXTRA_STATUS, -1) == BatteryManager.BATTERY_STATUS_CHARGING
@@ -132,13 +132,13 @@ public class SmartBatteryBoostService101 extends Service {
     }
 
     private float getBatteryPercentage(){
-        getBatteryStatus();
+        updateBatteryStatus();
         // Reports the raw EXTRA_LEVEL without scaling by EXTRA_SCALE. A missing level gives -1,
         // and no sticky intent gives 0.
         return batteryStatus != null ? batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) : 0;
     }
 
-    private void getBatteryStatus(){
+    private void updateBatteryStatus(){
         final IntentFilter ifilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         // Registering a null receiver only returns the last sticky ACTION_BATTERY_CHANGED intent,
         // or null, and adds no listener.

@@ -59,9 +59,9 @@ public class AdsPushTest {
         });
     }
 
-    private AdsPushNotificationService.adsPushTask runTask() throws Exception {
+    private AdsPushNotificationService.AdsPushTask runTask() throws Exception {
         cacheProducts();
-        AdsPushNotificationService.adsPushTask task = Robolectric.setupService(AdsPushNotificationService.class).new adsPushTask();
+        AdsPushNotificationService.AdsPushTask task = Robolectric.setupService(AdsPushNotificationService.class).new AdsPushTask();
         shadowOf(app).clearStartedServices();
         task.run();
         return task;
