@@ -243,10 +243,10 @@ public class AwesomeIndicator extends LinearLayout implements ViewPager.OnPageCh
             if (mAnimationOut.isRunning()) {
                 mAnimationOut.end();
             }
-            // Resets the old selected dot before mCurrentPosition moves, so only one dot stays
-            // enlarged.
+            // Restores the old selected dot to full size before mCurrentPosition moves; the loops
+            // below set it back to 1 unless it is selected again.
             View currentIndicator = getChildAt(mCurrentPosition);
-            scaleView(currentIndicator, 2f);
+            scaleView(currentIndicator, INDICATOR_SCALE);
             mCurrentPosition = position;
 
             int resId;

@@ -59,20 +59,20 @@ public class CustomSpinner extends Spinner {
         }
     }
 
-    protected SpinnerAdapter newProxy(SpinnerAdapter obj) {
+    protected SpinnerAdapter newProxy(SpinnerAdapter adapter) {
         // A dynamic proxy wraps only SpinnerAdapter; the proxy is not an instance of any other
         // interface the original implements.
-        return (SpinnerAdapter) Proxy.newProxyInstance(obj.getClass().getClassLoader(),
-                new Class[]{SpinnerAdapter.class}, new SpinnerAdapterProxy(obj));
+        return (SpinnerAdapter) Proxy.newProxyInstance(adapter.getClass().getClassLoader(),
+                new Class[]{SpinnerAdapter.class}, new SpinnerAdapterProxy(adapter));
     }
 
     protected class SpinnerAdapterProxy implements InvocationHandler {
 
-        protected SpinnerAdapter obj;
+        protected SpinnerAdapter adapter;
         protected Method getView;
 
-        protected SpinnerAdapterProxy(SpinnerAdapter obj) {
-            this.obj = obj;
+        protected SpinnerAdapterProxy(SpinnerAdapter adapter) {
+            this.adapter = adapter;
             try {
                 this.getView = SpinnerAdapter.class.getMethod("getView", int.class, View.class, ViewGroup.class);
             }
@@ -90,7 +90,7 @@ public class CustomSpinner extends Spinner {
                     result = getView((Integer) args[0], (View) args[1], (ViewGroup) args[2]);
                 }
                 else {
-                    result = m.invoke(this.obj, args);
+                    result = m.invoke(this.adapter, args);
                 }
             }
             catch (InvocationTargetException e) {
@@ -116,7 +116,7 @@ public class CustomSpinner extends Spinner {
                 v = tv;
             }
             else {
-                v = this.obj.getView(position, convertView, parent);
+                v = this.adapter.getView(position, convertView, parent);
             }
             return v;
         }

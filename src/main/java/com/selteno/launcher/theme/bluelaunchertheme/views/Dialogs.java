@@ -75,8 +75,7 @@ public class Dialogs {
                         // Registered only when the user chooses to open the Wi‑Fi picker.
                         // Selecting it twice registers the receiver again with this activity.
                         activity.registerReceiver(wifiEnableReceiver, intentFilter);
-                        Intent intent = new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK);
-                        activity.startActivity(intent);
+                        activity.startActivity(new Intent(WifiManager.ACTION_PICK_WIFI_NETWORK));
                     }
                 });
         dialogWarning.show();
@@ -113,8 +112,7 @@ public class Dialogs {
                         dialog.dismiss();
                     }
                 });
-        MaterialDialog dialog = dialogWarning.build();
-        dialog.show();
+        dialogWarning.build().show();
     }
 
     public static void showKeyboardNotActivatedDialog(final Activity activity, final ViewPager viewpager) {
@@ -144,14 +142,14 @@ public class Dialogs {
 
 
     /**
-     * The view fades in after visibleTime ms, then fades out after a further startTime ms offset,
+     * The view fades in after showDelay ms, then fades out after a further hideDelay ms offset,
      * and ends GONE.
      */
-    public static void showToast(Context context, final View view, int visibleTime, int startTime) {
+    public static void showToast(Context context, final View view, int showDelay, int hideDelay) {
 
         final Animation animationFadeOut = AnimationUtils.loadAnimation(context, R.anim.hide_toast);
 
-        animationFadeOut.setStartOffset(startTime);
+        animationFadeOut.setStartOffset(hideDelay);
 
         animationFadeOut.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -181,7 +179,7 @@ public class Dialogs {
             }
 
             @Override
-            public void onAnimationEnd(Animation animation1) {
+            public void onAnimationEnd(Animation animation) {
 
 
                 view.startAnimation(animationFadeOut);
@@ -194,14 +192,13 @@ public class Dialogs {
         });
         // The Handler binds to the calling thread's Looper, so this must be called from a thread
         // with a Looper, normally the UI thread.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
 
                 view.startAnimation(animationFadeIn);
             }
-        }, visibleTime);
+        }, showDelay);
 
     }
 
@@ -229,8 +226,7 @@ public class Dialogs {
         MaterialDialog dialog = builder.show();
         // The message text is set after the dialog is shown, so the view with id message must
         // exist in the inflated custom layout.
-        View view = dialog.findViewById(R.id.message);
-        ((TextView) view).setText(body);
+        ((TextView) dialog.findViewById(R.id.message)).setText(body);
 
     }
 

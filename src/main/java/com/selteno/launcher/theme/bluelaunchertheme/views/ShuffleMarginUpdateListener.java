@@ -17,10 +17,10 @@ class ShuffleMarginUpdateListener implements ValueAnimator.AnimatorUpdateListene
 	final View view;
 	final int num;
 
-	ShuffleMarginUpdateListener(ShuffleView v, View view2, int n) {
-		shuffleView = v;
-		view = view2;
-		num = n;
+	ShuffleMarginUpdateListener(ShuffleView shuffleView, View view, int num) {
+		this.shuffleView = shuffleView;
+		this.view = view;
+		this.num = num;
 	}
 
 	@Override

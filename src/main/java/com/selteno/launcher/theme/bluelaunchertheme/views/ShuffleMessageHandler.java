@@ -9,8 +9,8 @@ import android.os.Message;
 class ShuffleMessageHandler extends Handler {
 	final ShuffleView shuffleView;
 
-	ShuffleMessageHandler(ShuffleView v) {
-		shuffleView = v;
+	ShuffleMessageHandler(ShuffleView shuffleView) {
+		this.shuffleView = shuffleView;
 	}
 
 	@Override

@@ -11,19 +11,17 @@ class ShuffleRemoveViewListener implements Animator.AnimatorListener {
 	final ShuffleView shuffleView;
 	final View view;
 
-	ShuffleRemoveViewListener(ShuffleView v, View view2) {
-		shuffleView = v;
-		view = view2;
+	ShuffleRemoveViewListener(ShuffleView shuffleView, View view) {
+		this.shuffleView = shuffleView;
+		this.view = view;
 	}
 
 	@Override
 	public void onAnimationStart(Animator animation) {
-		return;
 	}
 
 	@Override
 	public void onAnimationRepeat(Animator animation) {
-		return;
 	}
 
 	@Override
@@ -31,13 +29,11 @@ class ShuffleRemoveViewListener implements Animator.AnimatorListener {
 		// Also fires when stop() calls end(), so all items disappear at once.
 		shuffleView.removeView(view);
 		shuffleView.mAnimatorPool.remove(animation);
-		return;
 	}
 
 	@Override
 	public void onAnimationCancel(Animator animation) {
 		shuffleView.removeView(view);
-		return;
 	}
 
 }

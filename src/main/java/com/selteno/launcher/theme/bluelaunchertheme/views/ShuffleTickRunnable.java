@@ -9,8 +9,8 @@ import android.os.Message;
 class ShuffleTickRunnable implements Runnable {
 	final ShuffleView shuffleView;
 
-	ShuffleTickRunnable(ShuffleView v) {
-		shuffleView = v;
+	ShuffleTickRunnable(ShuffleView shuffleView) {
+		this.shuffleView = shuffleView;
 	}
 
 	@Override

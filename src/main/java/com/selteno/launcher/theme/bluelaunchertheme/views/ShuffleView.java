@@ -117,7 +117,7 @@ public class ShuffleView extends RelativeLayout{
         mIsContinue = false;
         // Delayed by 100 ms so a tick already posted by the thread is likely handled before the
         // pool is drained.
-        mHandler.postDelayed(new ShuffleViewAnimator(this), 100);
+        mHandler.postDelayed(new ShuffleStopRunnable(this), 100);
     }
 
     /**
@@ -185,7 +185,7 @@ public class ShuffleView extends RelativeLayout{
         // Acceleration is negated when used, so with y growing downward it pulls items upward over
         // time.
         mMinAccelerator = mScreenHeight/2;
-        mMaxAccelerator = mScreenHeight/1;
+        mMaxAccelerator = mScreenHeight;
 
         mAnimatorPool = new ArrayList<Animator>();
     }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
 /**
  * Runs on the handler thread after stop() to finish all running animators and empty the pool.
  */
-class ShuffleViewAnimator implements Runnable {
+class ShuffleStopRunnable implements Runnable {
 	final ShuffleView shuffleView;
 
-	ShuffleViewAnimator(ShuffleView v) {
-		shuffleView = v;
+	ShuffleStopRunnable(ShuffleView shuffleView) {
+		this.shuffleView = shuffleView;
 	}
 
 	@Override
