@@ -21,11 +21,11 @@ class FragmentRefreshRunnable implements Runnable {
         }
         // This is null when the main frame is not a BaseMainFragment, and the instanceof check
         // below is then false.
-        final Fragment nextPage = mainFragment instanceof BaseMainFragment
+        final Fragment currentPage = mainFragment instanceof BaseMainFragment
                 ? ((BaseMainFragment) mainFragment).pages.get(((BaseMainFragment) mainFragment).viewPager.getCurrentItem())
                 : null;
         // The ads identifier is shown only when the current page is a theme apply page.
-        if (nextPage instanceof BaseApplyThemePage) {
+        if (currentPage instanceof BaseApplyThemePage) {
             callback.activity.showAdsIdentifier();
         }
     }

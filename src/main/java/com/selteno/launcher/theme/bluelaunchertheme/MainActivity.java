@@ -313,8 +313,9 @@ public class MainActivity extends InputMethodActivity implements LoadingScreenDi
      * Takes the hyperpush frequency from the hyperpush endpoint over the one in the settings.
      */
     void overrideWithHyperpushData() {
-        SettingsRequest r = Global.buildSettingsRequest(this);
-        NetService.getRestApi("cdn", this).getHyperpush(r.tv, r.t, r.l, r.c, r.cr, r.e, r.ds, r.dst, r.s, 0,
+        SettingsRequest request = Global.buildSettingsRequest(this);
+        NetService.getRestApi("cdn", this).getHyperpush(request.tv, request.t, request.l, request.c, request.cr, request.e, request.ds,
+                request.dst, request.s, 0,
                 new Callback<HyperpushResponse>() {
                     @Override
                     public void success(HyperpushResponse hyperpushResponse, Response response) {

@@ -18,8 +18,7 @@ class StartUpStepsRunnable implements Runnable {
                 element.enabled = false;
             }
         }
-        // These four calls run in this order and all read the response already held by the
-        // activity.
+        // These four calls run in this order.
         activity.overrideInterstitialBehaviour();
         activity.overrideWithHyperpushData();
         activity.resolveIncomingIntent();

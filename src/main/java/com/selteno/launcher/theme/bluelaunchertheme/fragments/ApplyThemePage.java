@@ -46,8 +46,7 @@ public class ApplyThemePage extends BaseApplyThemePage {
 
         // Without a stored button response the label from the layout is kept.
         if (Global.getDynamicButton(getActivity()) != null) {
-            ButtonResponse b = Global.getDynamicButton(getActivity());
-            dynamicButton.setText(b.label);
+            dynamicButton.setText(Global.getDynamicButton(getActivity()).label);
         }
 
         // Starts the shimmer effect on the dynamic button with the values 1, 2500L and 300L passed
@@ -73,7 +72,7 @@ public class ApplyThemePage extends BaseApplyThemePage {
 
             // Read once before the switch, so each branch sees the same readiness state for the
             // click.
-            boolean isInterstitialReady = ((MainActivity) getActivity()).mTMEAdvertising.oneReady();
+            boolean isInterstitialReady = main.mTMEAdvertising.oneReady();
 
             switch (v.getId()) {
 
@@ -85,8 +84,8 @@ public class ApplyThemePage extends BaseApplyThemePage {
                     if (Global.getDynamicButton(getActivity()) != null) {
                         // If several entries are named "btn_dynamic", any one enabled is enough to
                         // set the flag.
-                        for (InterstitialToogleResponse i : ((MainActivity) getActivity()).getServerResponse().advertising.interstitialsOn) {
-                            if (i.name.equals("btn_dynamic") && i.enabled) {
+                        for (InterstitialToogleResponse toggle : main.getServerResponse().advertising.interstitialsOn) {
+                            if (toggle.name.equals("btn_dynamic") && toggle.enabled) {
                                 dynamicButtonInterstitialEnabled = true;
                             }
                         }
@@ -124,8 +123,8 @@ public class ApplyThemePage extends BaseApplyThemePage {
                     if (!Utils.haveNetworkConnection(getActivity())) {
                         Utils.moreApps(getActivity());
                     }
-                    for (InterstitialToogleResponse i : ((MainActivity) getActivity()).getServerResponse().advertising.interstitialsOn) {
-                        if (i.name.equals("btn_moreth") && (!i.enabled) && Utils.haveNetworkConnection(getActivity())) {
+                    for (InterstitialToogleResponse toggle : main.getServerResponse().advertising.interstitialsOn) {
+                        if (toggle.name.equals("btn_moreth") && (!toggle.enabled) && Utils.haveNetworkConnection(getActivity())) {
                             Utils.moreApps(getActivity());
                         }
                     }

@@ -90,14 +90,14 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
         }
     }
 
-    public void startCarousel(FragmentActivity context) {
+    public void startCarousel(FragmentActivity activity) {
         if (pager != null) {
             // The adapter is built once, and only if a saved server response has promoted themes;
             // with none, the pager still gets a null adapter.
-            if (carouselAdapter == null && themesAvailable(context)) {
-                carouselAdapter = new CarouselAdapter(context.getSupportFragmentManager(), promotedThemesResponses);
+            if (carouselAdapter == null && themesAvailable(activity)) {
+                carouselAdapter = new CarouselAdapter(activity.getSupportFragmentManager(), promotedThemesResponses);
             }
-            setCarouselAdapter(context);
+            setCarouselAdapter(activity);
         }
 
     }
@@ -107,7 +107,7 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
         if (experiment != null) {
             Log.d("Experiments", experiment.value);
         }
-        promotedThemesResponses = Utils.newPrt((MainActivity) getActivity(), promoted, experiment);
+        promotedThemesResponses = Utils.newPrt(getActivity(), promoted, experiment);
     }
 
     public void resetViewPagerOrder() {
@@ -131,17 +131,17 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
         if (onCarouselPageChangeListener == null) {
             onCarouselPageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i2) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     boolean isApplyThemePage = ((BaseMainFragment) getParentFragment()).isApplyThemePage();
                     // The size check guards against a page index beyond the list after it was
                     // replaced or cleared.
-                    if (isApplyThemePage && promotedThemesResponses.size() > i) {
-                        PromotedThemesResponse prt = promotedThemesResponses.get(i);
+                    if (isApplyThemePage && promotedThemesResponses.size() > position) {
+                        PromotedThemesResponse prt = promotedThemesResponses.get(position);
                         Experiment experiment = Experiments.getInstance().getExperiment("carousel_cover");
                         // A view is counted only when the shown theme matches the experiment's
                         // package_name; a missing attribute throws here.
@@ -153,7 +153,7 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
 
@@ -192,9 +192,9 @@ public class BaseApplyThemePage extends Fragment implements View.OnClickListener
         // Two random positions between 1 and one less than the promoted count; the same
         // placeholder object is inserted twice, and the second insert uses positions shifted by
         // the first.
-        List<Integer> ints = Utils.generateRandomPositionsAds(1, response.promoted.size() - 1, 2);
-        promotedThemesResponses.add(ints.get(0), ad);
-        promotedThemesResponses.add(ints.get(1), ad);
+        List<Integer> positions = Utils.generateRandomPositionsAds(1, response.promoted.size() - 1, 2);
+        promotedThemesResponses.add(positions.get(0), ad);
+        promotedThemesResponses.add(positions.get(1), ad);
 
     }
 
