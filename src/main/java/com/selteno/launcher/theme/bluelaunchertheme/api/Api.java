@@ -36,8 +36,8 @@ public interface Api {
                               @Query("l") String language,
                               @Query("t") int theme,
                               @Query("bv") int buildVersion,
-                              @Query("ds") String screenDensity,
-                              @Query("aid") String androidID,
+                              @Query("ds") String screenSize,
+                              @Query("aid") String advertisingId,
                               Callback<Object> callback);
 
     /**
@@ -47,17 +47,17 @@ public interface Api {
     @GET("/api/theme/settings")
     @Headers("Cache-Control: no-store, no-cache")
     void getSettings(
-            @Query("tv") int appTvPromotesTo,
+            @Query("tv") int themeVersion,
             @Query("t") int theme,
             @Query("l") String language,
             @Query("c") String country,
             @Query("cr") String carrier,
             @Query("e") int edition,
-            @Query("ds") String screenDensity,
-            @Query("dst") float screenDensityFrom0To1,
+            @Query("ds") String screenSize,
+            @Query("dst") float displayDensity,
             @Query("s") String source,
-            @Query("p") String packageId,
-            @Query("sv") int version,
+            @Query("p") String platform,
+            @Query("sv") int sdkVersion,
             Callback<ServerResponse> serverResponseCallback);
 
     @FormUrlEncoded
@@ -70,8 +70,8 @@ public interface Api {
             @Field("l") String language,
             @Field("c") String country,
             @Field("cr") String carrier,
-            @Field("ds") String screenDensity,
-            @Field("e") int appTvPromotesTo,
+            @Field("ds") String screenSize,
+            @Field("e") int edition,
             @Field("s") String source,
             Callback<Object> callback);
 
@@ -85,9 +85,9 @@ public interface Api {
             @Query("l") String language,
             @Query("c") String country,
             @Query("cr") String carrier,
-            @Query("e") int appTvPromotesTo,
-            @Query("ds") String screenDensity,
-            @Query("dst") float screenDensityFrom0To1,
+            @Query("e") int edition,
+            @Query("ds") String screenSize,
+            @Query("dst") float displayDensity,
             @Query("s") String source,
             Callback<ServerResponse> serverResponseCallback);
 
@@ -95,7 +95,7 @@ public interface Api {
     void logReferrer(@Query("id") String id, @Query("r") String referrer, Callback<Object> callback);
 
     @GET("/experiments/event")
-    void trackEvent(@Query("a") String category, @Query("v") int value, Callback<Object> callback);
+    void trackEvent(@Query("a") String action, @Query("v") int variantId, Callback<Object> callback);
 
     /**
      * Not cached, same as the settings call; z carries the uselabs value.
@@ -107,9 +107,9 @@ public interface Api {
                       @Query("l") String language,
                       @Query("c") String country,
                       @Query("cr") String carrier,
-                      @Query("e") int appTvPromotesTo,
-                      @Query("ds") String screenDensity,
-                      @Query("dst") float screenDensityFrom0To1,
+                      @Query("e") int edition,
+                      @Query("ds") String screenSize,
+                      @Query("dst") float displayDensity,
                       @Query("s") String source,
                       @Query("z") int uselabs,
                       Callback<HyperpushResponse> callback);

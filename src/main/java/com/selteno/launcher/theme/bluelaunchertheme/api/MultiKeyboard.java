@@ -34,7 +34,7 @@ public class MultiKeyboard {
 
     private MultiKeyboard(){
         // Built-in fallback list parsed from a fixed JSON string; each field name must match
-        // MultiKeyboardResponse or Gson leaves that field unset.
+        // SingleKeyboardResponse or Gson leaves that field unset.
         responseDefault = new Gson().fromJson("[{\"available\": true, \"forced\": false, \"name\": \"GO Keyboard - Emoji, Emoticons\", \"pkg\": \"com.jb.emoji.gokeyboard\"}, {\"available\": true, \"forced\": false, \"name\": \"GO Keyboard\", \"pkg\": \"com.jb.gokeyboard\"}]", MultiKeyboardResponse.class);
     }
 

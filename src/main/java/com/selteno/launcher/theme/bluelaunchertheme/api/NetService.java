@@ -48,11 +48,11 @@ public class NetService {
     }
 
     /**
-     * val must not be null, or equals throws. Any name not matched falls through to the direct
+     * name must not be null, or equals throws. Any name not matched falls through to the direct
      * client.
      */
-    public static Api getRestApi(String val, Context ctx){
-        if (val.equals("cdn")){
+    public static Api getRestApi(String name, Context ctx){
+        if (name.equals("cdn")){
             if (cdnApi == null) {
                 OkHttpClient okHttpCdn = new OkHttpClient();
                 okHttpCdn.setConnectTimeout(CONNECT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
@@ -75,7 +75,7 @@ public class NetService {
                 cdnApi = restAdapter.create(Api.class);
             }
             return cdnApi;
-        } else if (val.equals("register")) {
+        } else if (name.equals("register")) {
             OkHttpClient okHttpDirectRegister = new OkHttpClient();
             okHttpDirectRegister.setConnectTimeout(CONNECT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
             okHttpDirectRegister.setReadTimeout(READ_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
@@ -95,7 +95,7 @@ public class NetService {
             restAdapter.setLogLevel(RestAdapter.LogLevel.NONE);
             // Not kept in directApi, which is the direct endpoint's client.
             return restAdapter.create(Api.class);
-        }  else if (val.equals("harvester")) {
+        }  else if (name.equals("harvester")) {
             OkHttpClient harvesterOkHttp = new OkHttpClient();
             harvesterOkHttp.setConnectTimeout(CONNECT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
             harvesterOkHttp.setReadTimeout(READ_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
@@ -115,7 +115,7 @@ public class NetService {
             restAdapter.setLogLevel(RestAdapter.LogLevel.NONE);
             harvesterApi = restAdapter.create(Api.class);
             return harvesterApi;
-        }  else if (val.equals("appdetails")) {
+        }  else if (name.equals("appdetails")) {
             OkHttpClient harvesterOkHttp = new OkHttpClient();
             harvesterOkHttp.setConnectTimeout(CONNECT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
             harvesterOkHttp.setReadTimeout(READ_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);

@@ -36,7 +36,8 @@ public class BatteryBoosterStatus {
     }
 
     public boolean getBoosterStatus() {
-        // Without a stored choice the booster only runs when the server's default switched it on.
+        // Without a stored choice this reads true; the power receiver is only switched on by the
+        // server's default.
         return preferences.getBoolean(BaseConstants.BATTERY_BOOSTER_STATUS, true);
     }
 

@@ -213,7 +213,7 @@ public class ApplyUtils {
         boolean result = true;
 
         try {
-            Context myContext = context.createPackageContext(pkgName, Context.CONTEXT_IGNORE_SECURITY);
+            context.createPackageContext(pkgName, Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             result = false;
         }
@@ -226,7 +226,7 @@ public class ApplyUtils {
         boolean result = true;
 
         try {
-            Context myContext = context.createPackageContext(DynamicPackageName.getInstance().getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
+            context.createPackageContext(DynamicPackageName.getInstance().getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
         } catch (PackageManager.NameNotFoundException e) {
             result = false;
         }

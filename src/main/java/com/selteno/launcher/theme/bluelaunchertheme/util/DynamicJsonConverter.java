@@ -32,7 +32,7 @@ public class DynamicJsonConverter implements Converter {
             if (String.class.equals(type)) {
                 return result;
             }
-            return new Gson().fromJson(new String(result), type);
+            return new Gson().fromJson(result, type);
         } catch (Exception e) {
             throw new ConversionException(e);
         }

@@ -203,18 +203,18 @@ public class Global {
      * Returns the preferred value of the first entry with this name, or null.
      */
     public static String getPreferredBanner(String key){
-        String toggle = null;
+        String preferred = null;
         try {
             for (BannersEnabledResponse ads : serverResponse.advertising.bannersEnabled) {
                 if (ads.name.equals(key)) {
-                    toggle = ads.preferred;
+                    preferred = ads.preferred;
                     break;
                 }
             }
         }catch (NullPointerException e){
             return null;
         }
-        return toggle;
+        return preferred;
     }
 
     public static BannersToggleResponse getSmallBannerStatus(String key){
@@ -266,7 +266,7 @@ public class Global {
             //density
             final float density = displayMetrics.density;
             //osVer
-            final int apiLevel = android.os.Build.VERSION.SDK_INT;
+            final int apiLevel = Build.VERSION.SDK_INT;
             //country
             String country = "";
             String operator = "";

@@ -48,7 +48,7 @@ public abstract class InputMethodActivity extends AppCompatActivity {
     }
 
     final protected void pickInput() {
-        ((InputMethodManager) getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).showInputMethodPicker();
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showInputMethodPicker();
         // The state is set after the picker opens; the picker's focus change then triggers the
         // check.
         mState = PICKING;

@@ -116,21 +116,21 @@ public class FlipperWallpapersWidget extends BaseWallpapersWidget {
      * Makes the like button broadcast the up vote action for this widget.
      */
     private void sendUpVoteIntent(Context context, int appWidgetId) {
-        Intent touchIntent = new Intent(context, FlipperWallpapersWidget.class);
-        touchIntent.setAction("wallpapers.widget.UP_VOTE_ACTION");
-        touchIntent.putExtra("wallpapers.widget.EXTRA_ITEM", appWidgetId);
+        Intent upVoteIntent = new Intent(context, FlipperWallpapersWidget.class);
+        upVoteIntent.setAction("wallpapers.widget.UP_VOTE_ACTION");
+        upVoteIntent.putExtra("wallpapers.widget.EXTRA_ITEM", appWidgetId);
         PendingIntent clickPI = PendingIntent.
-                getBroadcast(context, appWidgetId, touchIntent,
+                getBroadcast(context, appWidgetId, upVoteIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
         rv.setOnClickPendingIntent(R.id.widget_like_button, clickPI);
     }
 
     private void sendDownVoteIntent(Context context, int appWidgetId) {
-        Intent touchIntent = new Intent(context, FlipperWallpapersWidget.class);
-        touchIntent.setAction("wallpapers.widget.DOWN_VOTE_ACTION");
-        touchIntent.putExtra("wallpapers.widget.EXTRA_ITEM", appWidgetId);
+        Intent downVoteIntent = new Intent(context, FlipperWallpapersWidget.class);
+        downVoteIntent.setAction("wallpapers.widget.DOWN_VOTE_ACTION");
+        downVoteIntent.putExtra("wallpapers.widget.EXTRA_ITEM", appWidgetId);
         PendingIntent clickPI = PendingIntent.
-                getBroadcast(context, appWidgetId, touchIntent,
+                getBroadcast(context, appWidgetId, downVoteIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
         rv.setOnClickPendingIntent(R.id.widget_dislike_button, clickPI);
     }

@@ -39,16 +39,16 @@ import retrofit.client.Response;
 class StackRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
 
     private Context mContext;
-    private int apWidgetId;
+    private int appWidgetId;
     private int senderInfo;
 
     // Filled by the settings reply on the main thread, read by the widget host on a binder thread.
     List<WallpaperResponse> wallpaperResponses = Collections.synchronizedList(new ArrayList<WallpaperResponse>());
     SharedPreferences sharedPreferences;
 
-    public StackRemoteViewsFactory(Context mContext, Intent intent) {
-        this.mContext = mContext;
-        apWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+    public StackRemoteViewsFactory(Context context, Intent intent) {
+        this.mContext = context;
+        appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         // 101 matches neither 1 nor 2, so an intent without the extra leads to no success
         // broadcast.
         senderInfo = intent.getIntExtra("sender_information", 101);
@@ -199,14 +199,14 @@ class StackRemoteViewsFactory implements RemoteViewsService.RemoteViewsFactory {
             case 1:
                 Intent flipperIntent = new Intent(mContext, FlipperWallpapersWidget.class);
                 flipperIntent.setAction("on_success_action");
-                flipperIntent.putExtra("wallpapers.widget.EXTRA_ITEM", apWidgetId);
+                flipperIntent.putExtra("wallpapers.widget.EXTRA_ITEM", appWidgetId);
                 mContext.sendBroadcast(flipperIntent);
                 break;
 
             case 2:
                 Intent stackIntent = new Intent(mContext, StackWallpapersWidget.class);
                 stackIntent.setAction("on_success_action");
-                stackIntent.putExtra("wallpapers.widget.EXTRA_ITEM", apWidgetId);
+                stackIntent.putExtra("wallpapers.widget.EXTRA_ITEM", appWidgetId);
                 mContext.sendBroadcast(stackIntent);
                 break;
         }

@@ -17,20 +17,20 @@ public class RegisterRequest {
 	public int e;
 	public String s;
 	
-	public RegisterRequest(int type, int duration,
+	public RegisterRequest(int theme, int duration,
 			String region, String userId, String language, String country, String carrier,
-			String deviceSerial, int environment, String signature) {
+			String screenSize, int edition, String source) {
 		super();
-		this.t = type;
+		this.t = theme;
 		this.d = duration;
 		this.r = region;
 		this.u = userId;
 		this.l = language;
 		this.c = country;
 		this.cr = carrier;
-		this.ds = deviceSerial;
-		this.e = environment;
-		this.s = signature;
+		this.ds = screenSize;
+		this.e = edition;
+		this.s = source;
 	}
 	
 	

@@ -20,7 +20,7 @@ public class SettingsRequest {
 	public int sv;
 	
 	public SettingsRequest(int themeVersion, int theme, String language, String country, String carrier, int edition,
-			String screenDensity, float displayDensity, String source, String packageId, int buildVersion, int sdkVersion) {
+			String screenSize, float displayDensity, String source, String platform, int buildVersion, int sdkVersion) {
 		super();
 		this.tv = themeVersion;
 		this.t = theme;
@@ -28,12 +28,12 @@ public class SettingsRequest {
 		this.c = country;
 		this.cr = carrier;
 		this.e = edition;
-		this.ds = screenDensity;
+		this.ds = screenSize;
 		// Display density is kept as a float, so fractional densities such as 1.5 keep their
 		// fraction.
 		this.dst = displayDensity;
 		this.s = source;
-		this.p = packageId;
+		this.p = platform;
 		this.bv = buildVersion;
 		this.sv = sdkVersion;
 	}

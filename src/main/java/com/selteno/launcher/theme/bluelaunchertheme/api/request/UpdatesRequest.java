@@ -2,7 +2,7 @@ package com.selteno.launcher.theme.bluelaunchertheme.api.request;
 
 /**
  * Updates request body, using the same short keys as the settings request. Here e is filled from
- * the environment argument.
+ * the edition argument.
  */
 public class UpdatesRequest {
 	
@@ -16,18 +16,18 @@ public class UpdatesRequest {
 	public float dst;
 	public String s;
 	
-	public UpdatesRequest(int themeVersion, int type, String language, String country, String carrier, int environment,
-			String deviceSerial, float displayDensity, String signature) {
+	public UpdatesRequest(int themeVersion, int theme, String language, String country, String carrier, int edition,
+			String screenSize, float displayDensity, String source) {
 		super();
 		this.tv = themeVersion;
-		this.t = type;
+		this.t = theme;
 		this.l = language;
 		this.c = country;
 		this.cr = carrier;
-		this.e = environment;
-		this.ds = deviceSerial;
+		this.e = edition;
+		this.ds = screenSize;
 		this.dst = displayDensity;
-		this.s = signature;
+		this.s = source;
 	}
 
 }
